@@ -1,0 +1,7 @@
+package com.jalnolia;
+
+/**
+ * Empty class; it declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

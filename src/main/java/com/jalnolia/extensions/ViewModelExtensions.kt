@@ -1,0 +1,131 @@
+package com.jalnolia.extensions
+
+import com.jalnolia.ui.base.BaseViewModel
+import com.jalnolia.utils.CrashlyticsUtils
+import com.jalnolia.utils.RxUtils
+
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+
+import java.util.concurrent.TimeUnit
+
+fun BaseViewModel<*>.subscribe(
+    completable: Completable,
+    success: (() -> Unit)? = null,
+    failure: ((Throwable) -> Unit)? = null,
+    delayInMillis: Long? = null
+) {
+    val delayMillis = delayInMillis ?: 0L
+    // Only a positive delay adds a timer. A null, zero or negative delay subscribes at once.
+    val task = if (delayMillis > 0) {
+        RxUtils.completableTimer(delayMillis).andThen(completable)
+    } else {
+        completable
+    }
+
+    val onSuccess: () -> Unit = success ?: {}
+    // Without a failure handler, the error is logged instead of being left unhandled, which RxJava
+    // would send to its global error handler.
+    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+        CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
+    }
+
+    // Both success and failure callbacks run on the main thread, even after a delay timer has
+    // emitted on another scheduler. Disposing compositeDisposable cancels any pending delay along
+    // with the work.
+    compositeDisposable.add(
+        task
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action { onSuccess.invoke() }, Consumer { onFailure.invoke(it) })
+    )
+}
+
+fun <T> BaseViewModel<*>.subscribe(
+    single: Single<T>,
+    success: ((T) -> Unit)? = null,
+    failure: ((Throwable) -> Unit)? = null,
+    delayInMillis: Long? = null
+) {
+    val delayMillis = delayInMillis ?: 0L
+    val task = if (delayMillis > 0) {
+        Single.timer(delayMillis, TimeUnit.MILLISECONDS)
+            .flatMap { single }
+    } else {
+        single
+    }
+
+    val onSuccess: (T) -> Unit = success ?: {}
+    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+        CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
+    }
+
+    compositeDisposable.add(
+        task
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer { onSuccess.invoke(it) }, Consumer { onFailure.invoke(it) })
+    )
+}
+
+fun <T> BaseViewModel<*>.subscribe(
+    maybe: Maybe<T>,
+    success: ((T) -> Unit)? = null,
+    failure: ((Throwable) -> Unit)? = null,
+    delayInMillis: Long? = null
+) {
+    val delayMillis = delayInMillis ?: 0L
+    // The timer is built as a Single, so flatMapMaybe is needed to keep the Maybe result.
+    val task = if (delayMillis > 0) {
+        Single.timer(delayMillis, TimeUnit.MILLISECONDS)
+            .flatMapMaybe { maybe }
+    } else {
+        maybe
+    }
+
+    val onSuccess: (T) -> Unit = success ?: {}
+    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+        CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
+    }
+
+    // An empty Maybe completes without calling either success or failure.
+    compositeDisposable.add(
+        task
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer { onSuccess.invoke(it) }, Consumer { onFailure.invoke(it) })
+    )
+}
+
+fun <T> BaseViewModel<*>.subscribe(
+    observable: Observable<T>,
+    success: ((T) -> Unit)? = null,
+    failure: ((Throwable) -> Unit)? = null,
+    delayInMillis: Long? = null
+) {
+    val delayMillis = delayInMillis ?: 0L
+    val task = if (delayMillis > 0) {
+        Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
+            .flatMap { observable }
+    } else {
+        observable
+    }
+
+    val onSuccess: (T) -> Unit = success ?: {}
+    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+        CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
+    }
+
+    // Success runs once for each emitted item. Completion has no callback.
+    compositeDisposable.add(
+        task
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer { onSuccess.invoke(it) }, Consumer { onFailure.invoke(it) })
+    )
+}

@@ -1,0 +1,6 @@
+package com.jalnolia.service.auth
+
+/**
+ * Extends RuntimeException, so callers need not declare or catch it.
+ */
+class IllegalPasscodeException : RuntimeException()

@@ -1,0 +1,8 @@
+package com.jalnolia.service.payment
+
+enum class PaymentType {
+    REQUEST,
+    SEND,
+    RECEIVE,
+    PAY
+}

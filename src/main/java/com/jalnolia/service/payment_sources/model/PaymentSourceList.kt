@@ -1,0 +1,9 @@
+package com.jalnolia.service.payment_sources.model
+
+/**
+ * Either list may contain null entries.
+ */
+data class PaymentSourceList(
+    val cards: List<PaymentSource?>,
+    val accounts: List<PaymentSource?>
+)

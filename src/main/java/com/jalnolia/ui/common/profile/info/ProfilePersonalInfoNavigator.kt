@@ -1,0 +1,8 @@
+package com.jalnolia.ui.common.profile.info
+
+import com.jalnolia.ui.base.form.AbstractFormNavigator
+
+/**
+ * Adds nothing to AbstractFormNavigator and serves only as this screen's navigator type.
+ */
+interface ProfilePersonalInfoNavigator : AbstractFormNavigator

@@ -1,0 +1,19 @@
+package com.jalnolia.ui.main
+
+import com.jalnolia.extensions.getTranslated
+
+private class DeliveryNotificationAction
+internal constructor(private val activity: MainActivity,
+                     private val title: CharSequence?,
+                     private val subtitle: CharSequence) : () -> Unit {
+
+    override fun invoke() {
+        // Both the first and fourth callbacks go to pay confirmation; the middle two are null.
+        // Requires a MainViewModel.
+        activity.showNotification(title = title, subtitle = subtitle,
+                buttonText = getTranslated("button.ok"),
+                callback = (activity.model as MainViewModel).createNotificationCallback(
+                        { activity.navigateToPayConfirmation() }, null, null,
+                        { activity.navigateToPayConfirmation() }))
+    }
+}

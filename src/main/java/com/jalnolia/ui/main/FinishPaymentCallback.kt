@@ -1,0 +1,11 @@
+package com.jalnolia.ui.main
+
+/**
+ * Stateless no-op, so one shared instance serves every caller.
+ */
+private object FinishPaymentCallback : () -> Unit {
+
+    override fun invoke() {
+        // Intentionally does nothing.
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalnolia.ui.main
+
+import com.jalnolia.data.remote.command.PayCalcFromClient
+import com.jalnolia.service.payment.PaymentMethod
+import io.reactivex.functions.Function
+
+/**
+ * Every resulting method has preferred = false.
+ */
+internal object MainViewModelApplyPromocode1 : Function<Array<Any>, List<PaymentMethod>> {
+    override fun apply(arr: Array<Any>): List<PaymentMethod> {
+        // Items that are not PayCalcFromClient are skipped silently.
+        return arr.filterIsInstance<PayCalcFromClient>()
+            .map {
+                // A calc without fromDescr or toDescr type throws NullPointerException, failing
+                // the whole list.
+                PaymentMethod(
+                    sourceType = it.fromDescr?.type ?: throw NullPointerException(),
+                    targetType = it.toDescr?.type ?: throw NullPointerException(),
+                    calc = it,
+                    preferred = false
+                )
+            }
+            .toList()
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalnolia.ui.main
+
+import com.jalnolia.R
+import com.jalnolia.extensions.getTranslated
+
+internal class MainViewModelDoNavigateToAddPaymentSource1(internal val model: MainViewModel) : () -> Unit {
+    /**
+     * Lets the user pick card or bank account. Callbacks are passed in button order: card on the
+     * left first, bank account on the right second.
+     */
+    override fun invoke() {
+        (model.navigator as MainNavigator).showNotification(
+            buttonTextLeft = getTranslated("button.card"),
+            buttonIconLeftId = R.drawable.ic_card_primary,
+            buttonTextRight = getTranslated("button.bank.account"),
+            buttonIconRightId = R.drawable.ic_bank_primary,
+            callback = model.createNotificationCallback(
+                MainViewModelDoNavigateToAddPaymentSource11(this),
+                MainViewModelDoNavigateToAddPaymentSource12(this)
+            )
+        )
+    }
+}

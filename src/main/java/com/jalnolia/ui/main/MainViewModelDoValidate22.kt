@@ -1,0 +1,12 @@
+package com.jalnolia.ui.main
+
+internal class MainViewModelDoValidate22(
+    private val outer: MainViewModelDoValidate2,
+    private val fieldErrors: Map<String, String>) : () -> Unit {
+    /**
+     * Throws ClassCastException when the navigator is not a MainNavigator.
+     */
+    override fun invoke() {
+        (outer.model.navigator as MainNavigator).onPaymentValidationFailed(fieldErrors)
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalnolia.ui.main
+
+import com.jalnolia.R
+import com.jalnolia.extensions.getTranslated
+import com.jalnolia.extensions.openActivity
+import com.jalnolia.ui.profile.limits.upgrade.UpgradeLimitActivity
+
+/**
+ * Like NavigateToIncreaseLimitAction but with upgrade button text. Opens the upgrade screen for
+ * limitLevelId through doHandleClick; the MainViewModel cast throws otherwise.
+ */
+private class NavigateToUpgradeLimitAction internal constructor(
+        private val activity: MainActivity,
+        private val title: CharSequence?,
+        private val subtitle: CharSequence,
+        private val limitLevelId: Int) : () -> Unit {
+
+    override fun invoke() {
+        activity.showNotification(title = title,
+                subtitle = subtitle,
+                buttonText = getTranslated("button.limits.upgrade"),
+                buttonIcon = R.drawable.ic_up,
+                callback = (activity.model as MainViewModel).createNotificationCallback(
+                        { activity.model.doHandleClick({
+                            activity.openActivity(UpgradeLimitActivity.newIntent(activity,
+                                    limitLevelId), false)
+                        }) }))
+    }
+}
