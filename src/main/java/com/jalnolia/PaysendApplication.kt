@@ -71,10 +71,10 @@ class PaysendApplication : DaggerApplication() {
         private set
 
     override fun onCreate() {
-        super.onCreate()
-        // Set first so the companion functions can use instance; reading it before onCreate
-        // throws.
+        // Set first, before super.onCreate() runs the injection, so the companion functions and
+        // DataModule can use instance; reading it before onCreate throws.
         instance = this
+        super.onCreate()
 
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 

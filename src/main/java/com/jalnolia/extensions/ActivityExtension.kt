@@ -78,7 +78,7 @@ fun Activity.isFullScreen(): Boolean {
 }
 
 fun FragmentActivity.isKeyboardShown(): Boolean? {
-    return (this as? BindableActivity)?.keyboardShown
+    return (this as? BindableActivity<*>)?.keyboardShown
 }
 
 fun FragmentActivity.animateHideKeyboard(windowToken: IBinder? = null): Completable? {
@@ -113,12 +113,12 @@ fun FragmentActivity.showKeyboard(view: View? = null) {
 }
 
 inline fun <reified VM : BaseViewModel<*>> FragmentActivity.getDaggerViewModel(): VM {
-    val app = PaysendApplication.getInstance()
+    val app = PaysendApplication.instance
     return ViewModelProvider(viewModelStore, app.viewModelFactory)[VM::class.java]
 }
 
 fun <VM : BaseViewModel<*>> FragmentActivity.getDaggerViewModel(viewModelCls: KClass<VM>): VM {
-    val app = PaysendApplication.getInstance()
+    val app = PaysendApplication.instance
     return ViewModelProvider(viewModelStore, app.viewModelFactory)[viewModelCls.java]
 }
 
@@ -128,12 +128,12 @@ fun FragmentActivity.getFragmentCount(): Int {
 
 fun FragmentActivity.navigateNext(next: Fragment, immediately: Boolean = false) {
     supportFragmentManager.beginTransaction()
-        .addToBackStack(next.getFragmentId())
+        .addToBackStack(next.fragmentId)
         .apply {
             // show() commits the transaction itself, so a bottom sheet gets no custom animations
             // and does not replace the content fragment.
             if (next is BottomSheetDialogFragment) {
-                next.show(this, next.getFragmentId())
+                next.show(this, next.fragmentId)
             } else {
                 // The count is read before this commit, so the first fragment on an empty back
                 // stack enters with no animation.
@@ -142,7 +142,7 @@ fun FragmentActivity.navigateNext(next: Fragment, immediately: Boolean = false) 
                     R.anim.ios_from_left_out,
                     R.anim.ios_from_left_in,
                     R.anim.ios_from_right_out
-                ).replace(R.id.fragment_content, next, next.getFragmentId())
+                ).replace(R.id.fragment_content, next, next.fragmentId)
                     .commitAllowingStateLoss()
             }
         }
@@ -164,7 +164,7 @@ fun FragmentActivity.animateNavigateNext(next: Fragment): Completable {
 fun FragmentActivity.navigateBackImmediate(tag: String? = null) {
     try {
         // The finally block turns animations back on even if the pop throws.
-        animationEnabled.set(false)
+        FragmentExtension.animationEnabled.set(false)
         if (tag.isNullOrBlank()) {
             supportFragmentManager.popBackStackImmediate()
         } else {
@@ -172,7 +172,7 @@ fun FragmentActivity.navigateBackImmediate(tag: String? = null) {
             supportFragmentManager.popBackStackImmediate(tag, 0)
         }
     } finally {
-        animationEnabled.set(true)
+        FragmentExtension.animationEnabled.set(true)
     }
 }
 
@@ -193,7 +193,7 @@ fun FragmentActivity.containsFragmentId(tag: String): Boolean {
 
 fun Activity.exit() {
     // Locks first, then CLEAR_TASK with NEW_TASK removes the existing task's activities.
-    PaysendApplication.getInstance().authManager.lock()
+    PaysendApplication.instance.authManager.lock()
     val intent = Intent(this, ExitActivity::class.java).apply {
         addFlags(
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS or

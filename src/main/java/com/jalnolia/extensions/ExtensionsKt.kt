@@ -48,24 +48,33 @@ fun String.hexToChar() = try {
     null
 }
 
-fun getTranslated(messageKey: String, vararg params: String) = PaysendApplication.getInstance().messageBundle.get(messageKey, *params)
+fun getTranslated(messageKey: String, vararg params: String?) = PaysendApplication.instance.messageBundle.get(messageKey, *params)
+
+/**
+ * Receiver form: "button.ok".getTranslated() is getTranslated("button.ok").
+ */
+@JvmName("getTranslatedKey")
+fun String.getTranslated(vararg params: String?) = PaysendApplication.instance.messageBundle.get(this, *params)
+
+val String.translated: String
+    get() = this.getTranslated()
 
 fun CharSequence.highlight(): CharSequence {
     // The end index is inclusive, hence length - 1. For an empty string this is -1, but the blank
     // check returns it unchanged.
-    return highlight(PaysendApplication.getInstance().highlightColor, 0, length - 1)
+    return highlight(PaysendApplication.instance.highlightColor, 0, length - 1)
 }
 
 fun CharSequence.black(): CharSequence {
-    return highlight(PaysendApplication.getInstance().blackColor, 0, length - 1)
+    return highlight(PaysendApplication.instance.blackColor, 0, length - 1)
 }
 
 fun CharSequence.disable(): CharSequence {
-    return highlight(PaysendApplication.getInstance().disabledColor, 0, length - 1)
+    return highlight(PaysendApplication.instance.disabledColor, 0, length - 1)
 }
 
 fun CharSequence.highlight(begin: Int, end: Int): CharSequence {
-    return highlight(PaysendApplication.getInstance().highlightColor, begin, end)
+    return highlight(PaysendApplication.instance.highlightColor, begin, end)
 }
 
 fun CharSequence.highlight(color: Int, begin: Int, end: Int): CharSequence {
@@ -85,7 +94,7 @@ fun CharSequence.setColor(color: Int, start: Int, end: Int): CharSequence = Span
     setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
-fun String.smallCaps(vararg replacement: String): CharSequence {
+fun String.smallCaps(vararg replacement: String?): CharSequence {
     return ObjectUtils.makeSmallCapsString(this, *replacement) ?: ""
 }
 
@@ -97,4 +106,4 @@ fun BigDecimal.toCurString(iso: String?, separator:String = "\u202f") = ObjectUt
 /**
  * A result that still contains the key prefix is treated as a missing translation and gives null.
  */
-fun String.toCountryName() = PaysendApplication.getInstance().messageBundle.get("country.adjective.${this.lowercase(Locale.ROOT)}").let { if (it.contains("country.adjective")) null else it }
+fun String.toCountryName() = PaysendApplication.instance.messageBundle.get("country.adjective.${this.lowercase(Locale.ROOT)}").let { if (it.contains("country.adjective")) null else it }

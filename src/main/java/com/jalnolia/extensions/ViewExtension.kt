@@ -34,6 +34,10 @@ fun View.findOutlinedBox(): OutlinedBox? {
  * A view's context may be wrapped, so unwrap until an Activity is found. An Activity that is not
  * an AppCompatActivity gives null.
  */
+@get:JvmName("activityOf")
+val View.activity: AppCompatActivity?
+    get() = getActivity()
+
 fun View.getActivity(): AppCompatActivity? {
     var context = context
     while (context is ContextWrapper) {

@@ -16,11 +16,16 @@ import java.util.concurrent.TimeUnit
 
 fun BaseViewModel<*>.subscribe(
     completable: Completable,
-    success: (() -> Unit)? = null,
-    failure: ((Throwable) -> Unit)? = null,
-    delayInMillis: Long? = null
+    onSuccess: (() -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    delay: Long? = null,
+    onComplete: (() -> Unit)? = null,
+    animation: Long? = null,
+    timerMillis: Long? = null,
+    animationDelay: Long? = null,
+    delaySubscribe: Long? = null
 ) {
-    val delayMillis = delayInMillis ?: 0L
+    val delayMillis = delay ?: animation ?: timerMillis ?: animationDelay ?: delaySubscribe ?: 0L
     // Only a positive delay adds a timer. A null, zero or negative delay subscribes at once.
     val task = if (delayMillis > 0) {
         RxUtils.completableTimer(delayMillis).andThen(completable)
@@ -28,10 +33,10 @@ fun BaseViewModel<*>.subscribe(
         completable
     }
 
-    val onSuccess: () -> Unit = success ?: {}
+    val onSuccess: () -> Unit = onComplete ?: onSuccess ?: {}
     // Without a failure handler, the error is logged instead of being left unhandled, which RxJava
     // would send to its global error handler.
-    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+    val onFailure: (Throwable) -> Unit = onError ?: { throwable ->
         CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
     }
 
@@ -48,11 +53,11 @@ fun BaseViewModel<*>.subscribe(
 
 fun <T> BaseViewModel<*>.subscribe(
     single: Single<T>,
-    success: ((T) -> Unit)? = null,
-    failure: ((Throwable) -> Unit)? = null,
-    delayInMillis: Long? = null
+    onSuccess: ((T) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    delay: Long? = null
 ) {
-    val delayMillis = delayInMillis ?: 0L
+    val delayMillis = delay ?: 0L
     val task = if (delayMillis > 0) {
         Single.timer(delayMillis, TimeUnit.MILLISECONDS)
             .flatMap { single }
@@ -60,8 +65,8 @@ fun <T> BaseViewModel<*>.subscribe(
         single
     }
 
-    val onSuccess: (T) -> Unit = success ?: {}
-    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+    val onSuccess: (T) -> Unit = onSuccess ?: {}
+    val onFailure: (Throwable) -> Unit = onError ?: { throwable ->
         CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
     }
 
@@ -75,11 +80,11 @@ fun <T> BaseViewModel<*>.subscribe(
 
 fun <T> BaseViewModel<*>.subscribe(
     maybe: Maybe<T>,
-    success: ((T) -> Unit)? = null,
-    failure: ((Throwable) -> Unit)? = null,
-    delayInMillis: Long? = null
+    onSuccess: ((T) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    delay: Long? = null
 ) {
-    val delayMillis = delayInMillis ?: 0L
+    val delayMillis = delay ?: 0L
     // The timer is built as a Single, so flatMapMaybe is needed to keep the Maybe result.
     val task = if (delayMillis > 0) {
         Single.timer(delayMillis, TimeUnit.MILLISECONDS)
@@ -88,8 +93,8 @@ fun <T> BaseViewModel<*>.subscribe(
         maybe
     }
 
-    val onSuccess: (T) -> Unit = success ?: {}
-    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+    val onSuccess: (T) -> Unit = onSuccess ?: {}
+    val onFailure: (Throwable) -> Unit = onError ?: { throwable ->
         CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
     }
 
@@ -104,11 +109,11 @@ fun <T> BaseViewModel<*>.subscribe(
 
 fun <T> BaseViewModel<*>.subscribe(
     observable: Observable<T>,
-    success: ((T) -> Unit)? = null,
-    failure: ((Throwable) -> Unit)? = null,
-    delayInMillis: Long? = null
+    onSuccess: ((T) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    delay: Long? = null
 ) {
-    val delayMillis = delayInMillis ?: 0L
+    val delayMillis = delay ?: 0L
     val task = if (delayMillis > 0) {
         Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
             .flatMap { observable }
@@ -116,8 +121,8 @@ fun <T> BaseViewModel<*>.subscribe(
         observable
     }
 
-    val onSuccess: (T) -> Unit = success ?: {}
-    val onFailure: (Throwable) -> Unit = failure ?: { throwable ->
+    val onSuccess: (T) -> Unit = onSuccess ?: {}
+    val onFailure: (Throwable) -> Unit = onError ?: { throwable ->
         CrashlyticsUtils.log(IllegalArgumentException("BaseViewModel.subscribe >> Unhandled error", throwable))
     }
 

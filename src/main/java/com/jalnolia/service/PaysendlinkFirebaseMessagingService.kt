@@ -150,7 +150,7 @@ class PaysendlinkFirebaseMessagingService : FirebaseMessagingService() {
                     // On N and later, the summary is posted under the fixed id 0 before each
                     // child. Each child gets its own cycling id, so the children stack inside one
                     // group. GROUP_ALERT_CHILDREN lets only the children sound or vibrate.
-                    notificationManager.notify(0, getSummaryNotificationBuilder(context).build())
+                    notificationManager.notify(0, getSummaryNotificationBuilder(context).build()!!)
                     notificationManager.notify(notificationId, pushNotification)
                 } else {
                     // Before N, every message reuses id 0, so only the latest message stays

@@ -9,7 +9,7 @@ import com.jalnolia.extensions.trimToNull
 import com.jalnolia.service.payment.PayCalcTariff
 import com.jalnolia.service.profile.model.LimitLevelType
 import com.jalnolia.service.profile.model.Profile
-import com.jalnolia.utils.Constants.Values.THIN_SPACE
+import com.jalnolia.utils.Constants.Values.Companion.THIN_SPACE
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -91,13 +91,13 @@ object CalculatorUtils {
         if (calc.tariff.size > 1) listOfNotNull(
             getTranslated(
                 "send.fee.info.title",
-                getFeeFixed(calc, calc.tariff.firstOrNull())?.toString(),
-                getFeeAmountTill(calc, calc.tariff.firstOrNull())?.toString()
+                getFeeFixed(calc, calc.tariff.firstOrNull())?.toString().orEmpty(),
+                getFeeAmountTill(calc, calc.tariff.firstOrNull())?.toString().orEmpty()
             ).smallCaps(calc.from.curIso),
             getTranslated(
                 "send.fee.info.subtitle",
-                getFeeFixed(calc, calc.tariff.lastOrNull())?.toString(),
-                getFeeAmountFrom(calc, calc.tariff.lastOrNull())?.toString()
+                getFeeFixed(calc, calc.tariff.lastOrNull())?.toString().orEmpty(),
+                getFeeAmountFrom(calc, calc.tariff.lastOrNull())?.toString().orEmpty()
             ).smallCaps(calc.from.curIso)
         ) .takeIf { it.isNotEmpty() }
         else null

@@ -65,11 +65,11 @@ class Constants {
          * Ascending sizes in steps of 8, converted once when the companion is first used.
          */
         val autoTextSizes = arrayOf(
-            toPx(8),
-            toPx(16),
-            toPx(24),
-            toPx(32),
-            toPx(40),
+            8.toPx(),
+            16.toPx(),
+            24.toPx(),
+            32.toPx(),
+            40.toPx(),
         )
     }
 }

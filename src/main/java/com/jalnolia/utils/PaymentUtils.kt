@@ -5,7 +5,7 @@ import com.jalnolia.service.payment_sources.model.PaymentSourceType
 
 object PaymentUtils {
 
-    fun getPromocode(extra: Map<String, String>): String? = extra["pay_promo_code"]
+    fun getPromocode(extra: Map<String, String?>): String? = extra["pay_promo_code"]
 
     /**
      * isFrom picks the sending-side descriptors. Types are grouped under each currency code. A

@@ -30,7 +30,7 @@ object PhoneNumberUtils {
         if(cleanNumberString != null) {
             var pattern: PhoneNumberDictionary.PhoneNumberPattern? = null
             result = "+"
-            pattern = dictionary.patternBestMatchingForPhoneNumber(phoneNumber = cleanNumberString, isExactMatching = true)?.firstOrNull()
+            pattern = dictionary.patternBestMatchingForPhoneNumber(phoneNumber = cleanNumberString, allowsLongestPhoneNumber = false)?.firstOrNull()
             if(pattern != null) {
                 val format: String = pattern.format
 
@@ -63,7 +63,7 @@ object PhoneNumberUtils {
     fun getCountryCodeByPhoneNumber(phoneNumber: String?): String? {
         // Alpha-2 code of the first exact match; null when nothing matches.
         return phoneNumber?.onlyDigits()?.let { cleanPhoneNumberString ->
-            dictionary.patternBestMatchingForPhoneNumber(phoneNumber = cleanPhoneNumberString, isExactMatching = true)
+            dictionary.patternBestMatchingForPhoneNumber(phoneNumber = cleanPhoneNumberString, allowsLongestPhoneNumber = false)
         }?.firstOrNull()?.countryAlpha2
     }
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  */
 class InMemoryRepository(context: Context) : BaseRepository("memory", InMemorySharedPreferences(), context) {
 
-    companion object
+    companion object {}
 
     override fun setDefaults() {
     }

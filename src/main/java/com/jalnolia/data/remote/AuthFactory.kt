@@ -29,13 +29,13 @@ class AuthFactory(context: Context, private val secureRepository: SecureReposito
      * logged on.
      */
     fun createAnonymousOrTokenAuth(anonymousBalId: String? = null): Auth =
-            if (anonymousBalId.isNullOrBlank() && secureRepository.isLogon())
+            if (anonymousBalId.isNullOrBlank() && secureRepository.isLogon)
                 createTokenAuth()
             else
                 createAnonymousAuth(anonymousBalId)
 
     fun createTokenOrAnonymousAuth(): Auth =
-            if (secureRepository.isLogon())
+            if (secureRepository.isLogon)
                 createTokenAuth()
             else
                 createAnonymousAuth()

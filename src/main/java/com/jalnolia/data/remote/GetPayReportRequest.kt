@@ -7,7 +7,7 @@ import com.jalnolia.data.remote.transport.Request
  * Per-call factory: each invoke builds a fresh Request rather than caching one.
  */
 internal class GetPayReportRequest(
-    private val extra: Map<String, Any?>,
+    private val extra: Map<String, String>,
     private val repository: RemoteRepository,
 ) : () -> Request {
     /**

@@ -10,8 +10,8 @@ import com.jalnolia.service.payment_sources.model.PaymentSourceDescriptor
 internal class PayCalcFromClientParser(
     private val fromCurPrec: Int?,
     private val toCurPrec: Int?,
-    private val fromDescriptor: PaymentSourceDescriptor,
-    private val toDescriptor: PaymentSourceDescriptor
+    private val fromDescriptor: PaymentSourceDescriptor?,
+    private val toDescriptor: PaymentSourceDescriptor?
 ) : (Response) -> PayCalcFromClient {
     override fun invoke(it: Response): PayCalcFromClient {
         // Either precision may be null and is passed through unchanged.

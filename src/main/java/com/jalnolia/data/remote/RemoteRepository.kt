@@ -70,7 +70,7 @@ import io.reactivex.schedulers.Schedulers
  * IllegalResponseCodeException error rather than as a value.
  */
 class RemoteRepository(
-        private val authFactory: AuthFactory,
+        internal val authFactory: AuthFactory,
         private val remoteService: RemoteService) {
 
     /**
@@ -81,25 +81,25 @@ class RemoteRepository(
             lastUpdate: String?
     )   : Single<GetMessages> = doApiCall(
             { GetMessages.request(authFactory.createAnonymousAuth(), client, lastUpdate) },
-            { GetMessages(it) }
+            MessagesParser
     )
 
     fun getCountryByIp()
             : Single<GetCountryByIp> = doApiCall(
             { GetCountryByIp.request(authFactory.createAnonymousAuth()) },
-            { GetCountryByIp(it) }
+            CountryByIpParser
     )
 
     fun getHostAndCountryByPhone(phone: String)
             : Single<GetHostAndCountryByPhone> = doApiCall(
             { GetHostAndCountryByPhone.request(authFactory.createAnonymousAuth(), phone) },
-            { GetHostAndCountryByPhone(it) }
+            HostAndCountryByPhoneParser
     )
 
     fun getCountryList()
             : Single<GetCountriesList> = doApiCall(
         { GetCountriesList.request(authFactory.createAnonymousAuth()) },
-        { GetCountriesList(it) }
+        CountriesListParser
     )
 
     /**
@@ -114,25 +114,25 @@ class RemoteRepository(
                     returnAll,
                     moneylink
             )},
-            { FindCountry(it) }
+            FindCountryParser
     )
 
     fun queryCountry(query: String)
             : Single<QueryCountry> = doApiCall(
             { QueryCountry.request(authFactory.createAnonymousAuth(), query) },
-            { QueryCountry(it) }
+            QueryCountryParser
     )
 
     fun getFavoriteCountriesList()
             : Single<GetFavoriteCountriesList> = doApiCall(
             { GetFavoriteCountriesList.request(authFactory.createTokenAuth()) },
-            { GetFavoriteCountriesList(it) }
+            FavoriteCountriesListParser
     )
 
     fun getCurrencyList()
             : Single<GetCurrenciesList> = doApiCall(
             { GetCurrenciesList.request(authFactory.createAnonymousAuth()) },
-            { GetCurrenciesList(it) }
+            CurrenciesListParser
     )
 
     /**
@@ -141,22 +141,22 @@ class RemoteRepository(
     fun isUserRegistered(phones: Collection<String>)
             : Single<IsUserRegistered> = doApiCall(
             { IsUserRegistered.request(authFactory.createTokenOrAnonymousAuth(), phones) },
-            { IsUserRegistered(it) })
+            IsUserRegisteredParser)
 
     fun getRegistrationFields(phone: String)
             : Single<GetRegistrationFields> = doApiCall(
             { GetRegistrationFields.request(authFactory.createAnonymousAuth(), phone) },
-            { GetRegistrationFields(it) })
+            GetRegistrationFieldsParser)
 
     fun addToWaitingList(email: String?, country: Int?, phoneNumber: String?)
             : Single<AddToWaitingList> = doApiCall(
             { AddToWaitingList.request(authFactory.createAnonymousAuth(), email, country, phoneNumber) },
-            { AddToWaitingList(it) })
+            AddToWaitingListParser)
 
     fun registration(extras: Map<String, String>)
             : Single<Registration> = doApiCall(
             { Registration.request(authFactory.createAnonymousAuth(), extras) },
-            { Registration(it) })
+            RegistrationParser)
 
     /**
      * Auth is built from the caller-supplied type and key rather than from the stored token. This
@@ -174,7 +174,7 @@ class RemoteRepository(
                     confirmType,
                     objectId,
                     code)},
-            { SubmitSmsConfirmCode(it) })
+            SubmitSmsConfirmCodeParser)
 
     fun resendSmsConfirmCode(
             authType: String?,
@@ -186,7 +186,7 @@ class RemoteRepository(
                     authFactory.createAuthByTypeAndKey(authType, authKey),
                     confirmType,
                     objectId)},
-            { ResendSmsConfirmCode(it) })
+            ResendSmsConfirmCodeParser)
 
     /**
      * Sent with anonymous auth. The identifying values travel in the request body instead.
@@ -203,7 +203,7 @@ class RemoteRepository(
                     accessToken,
                     passcode,
                     storeId)},
-            { SecStoreAddToken(it) })
+            SecStoreAddTokenParser)
 
     /**
      * Auth comes from the supplied type and key, as in submitSmsConfirmCode.
@@ -220,7 +220,7 @@ class RemoteRepository(
                     passcode,
                     storeId,
                     tokenId)},
-            { SecStoreGetToken(it) })
+            SecStoreGetTokenParser)
 
     /**
      * Requires token auth, unlike pushUnsubscribe.
@@ -234,7 +234,7 @@ class RemoteRepository(
                     token,
                     false,
                     balId)},
-            { PushSubscribe(it) })
+            PushSubscribeParser)
 
     /**
      * This differs from pushSubscribe only in the boolean passed to the request, true here and
@@ -249,12 +249,12 @@ class RemoteRepository(
                     token,
                     true,
                     balId)},
-            { PushSubscribe(it) })
+            PushUnsubscribeParser)
 
     fun getFeedbackCategories()
             : Single<FeedbackCategories> = doApiCall(
             { FeedbackCategories.request(authFactory.createTokenOrAnonymousAuth()) },
-            { FeedbackCategories(it) }
+            FeedbackCategoriesParser
     )
 
     /**
@@ -263,13 +263,13 @@ class RemoteRepository(
     fun sendFeedbackMessage(extras: Map<String, String>)
             : Single<FeedbackMessage> = doApiCall(
             { FeedbackMessage.request(authFactory.createTokenOrAnonymousAuth(), extras) },
-            { FeedbackMessage(it) }
+            SendFeedbackMessageParser
     )
 
     fun getProfile()
             : Single<GetProfile> = doApiCall(
             { GetProfile.request(authFactory.createTokenAuth()) },
-            { GetProfile(it) }
+            GetProfileParser
     )
 
     /**
@@ -281,24 +281,24 @@ class RemoteRepository(
             fileName: String
     )   : Single<UploadAvatar> = doUploadCall(
             {UploadAvatar.request(authFactory.createTokenAuth(), fileName, bitmap) },
-            { UploadAvatar(it) }
+            UploadAvatarMapper
     )
 
     fun updateProfile(extras: Map<String, String>)
             : Single<UpdateProfile> = doApiCall(
             { UpdateProfile.request(authFactory.createTokenAuth(), extras) },
-            { UpdateProfile(it) }
+            UpdateProfileMapper
     )
 
     fun confirmProfileInfo(accept: Boolean)
             : Single<ProfileInfoConfirm> = doApiCall(
             {ProfileInfoConfirm.request(authFactory.createTokenAuth(), accept) },
-            { ProfileInfoConfirm(it) })
+            ProfileInfoConfirmParser)
 
     fun getFriends(phones: Collection<String>)
             : Single<GetFriends> = doApiCall(
             {GetFriends.request(authFactory.createTokenAuth(), phones) },
-            { GetFriends(it) })
+            FriendsParser)
 
     /**
      * anonymousBalId is handed to the auth factory, and the choice of auth depends on it rather
@@ -313,7 +313,7 @@ class RemoteRepository(
                     authFactory.createAnonymousOrTokenAuth(anonymousBalId),
                     fromCountryId,
                     toCountryId)},
-            { GetCountrySource(it) })
+            CountrySourceParser)
 
     /**
      * A null descriptor sends null provider, currency and code for that side. The currency
@@ -339,7 +339,7 @@ class RemoteRepository(
                     toDescriptor?.currencyId,
                     toDescriptor?.code,
                     extras )},
-            { PayCalcFromClient(it, fromCurPrec, toCurPrec, fromDescriptor, toDescriptor) }
+            PayCalcFromClientParser(fromCurPrec, toCurPrec, fromDescriptor, toDescriptor)
     )
 
     /**
@@ -359,31 +359,31 @@ class RemoteRepository(
                     extras,
                     comment,
                     validate) },
-            { CreatePay(it) })
+            CreatePayParser)
 
     fun getPayStatus(
             trmPayId: String?,
             payId: String?
     )   : Single<GetPayStatus> = doApiCall(
             { GetPayStatus.request(authFactory.createTokenAuth(), trmPayId, payId) },
-            { GetPayStatus(it) })
+            GetPayStatusParser)
 
     fun cancelMoneylink(moneylinkId: Long?)
             : Single<CancelMoneylink> = doApiCall(
             { CancelMoneylink.request(authFactory.createTokenAuth(), moneylinkId) },
-            { CancelMoneylink(it) })
+            CancelMoneylinkParser)
 
     fun createBill(
             bill: Bill,
             extras: Map<String, String>?
     )   : Single<CreateBill> = doApiCall(
             { CreateBill.request(authFactory.createTokenAuth(), bill, extras) },
-            { CreateBill(it) })
+            CreateBillParser)
 
     fun cancelBill(billId: Long?)
             : Single<CancelBill> = doApiCall(
             { CancelBill.request(authFactory.createTokenAuth(), billId) },
-            { CancelBill(it) })
+            CancelBillParser)
 
     fun payBill(
             billId: Long?,
@@ -392,7 +392,7 @@ class RemoteRepository(
             extras: Map<String, String>?
     )   : Single<PayBill> = doApiCall(
             { PayBill.request(authFactory.createTokenAuth(), billId, sourceCode, currency, extras) },
-            { PayBill(it) })
+            PayBillParser)
 
     /**
      * Builds the shared filter map for report requests. It returns a fresh mutable map, so callers
@@ -421,7 +421,7 @@ class RemoteRepository(
     fun getPayInfo(payId: Long?)
             : Single<GetPayInfo> = doApiCall(
             { GetPayInfo.request(authFactory.createTokenAuth(), payId) },
-            { GetPayInfo(it) })
+            PayInfoParser)
 
     fun getPayReport(
             directions: Collection<String>?,
@@ -434,13 +434,13 @@ class RemoteRepository(
                 it.put("report_pay_by_my_bills", "1")
                 it.put("without_providers", "1")
             }.let { extras ->
-                doApiCall({ GetPayReport.request(authFactory.createTokenAuth(), extras) }, { GetPayReport(it) })
+                doApiCall(GetPayReportRequest(extras, this), GetPayReportParser)
             }
 
     fun getMoneyLinkReport()
             : Single<GetMoneylinkReport> = doApiCall(
             { GetMoneylinkReport.request(authFactory.createTokenAuth()) },
-            { GetMoneylinkReport(it) })
+            MoneylinkReportParser)
 
     /**
      * Unlike getPayReport, this adds no extra flags and forwards the from/to range.
@@ -453,7 +453,7 @@ class RemoteRepository(
             from: String?,
             to: String?
     )   : Single<GetBillReport> = createExtraForReport(directions, statuses, limit, lastId, from, to).let { extras ->
-                doApiCall({ GetBillReport.request(authFactory.createTokenAuth(), extras) }, { GetBillReport(it) })
+                doApiCall(BillReportRequestProvider(extras, this), BillReportParser)
             }
 
     fun sendCheque(
@@ -461,22 +461,22 @@ class RemoteRepository(
             email: String?
     )   : Single<SendCheque> = doApiCall(
             { SendCheque.request(authFactory.createTokenAuth(), paymentId, email) },
-            { SendCheque(it) })
+            SendChequeParser)
 
     fun setBillSeen(billId: Long?)
             : Single<SeenBill> = doApiCall(
             { SeenBill.request(authFactory.createTokenAuth(), billId) },
-            { SeenBill(it) })
+            SetBillSeenParser)
 
     fun setMoneylinkSeen(billId: Long?)
             : Single<SeenMoneylink> = doApiCall(
             { SeenMoneylink.request(authFactory.createTokenAuth(), billId) },
-            { SeenMoneylink(it) })
+            SetMoneylinkSeenParser)
 
     fun getMoneylinkInfo(moneylinkId: Long?)
             : Single<GetMoneylinkInfo> = doApiCall(
             { GetMoneylinkInfo.request(authFactory.createTokenAuth(), moneylinkId) },
-            { GetMoneylinkInfo(it) })
+            MoneylinkInfoParser)
 
     /**
      * The queried number is passed to the parser as well as the request, so the result carries it
@@ -485,7 +485,7 @@ class RemoteRepository(
     fun getBinInfo(number: String)
             : Single<GetBinInfo> = doApiCall(
             { GetBinInfo.request(authFactory.createAnonymousAuth(), number) },
-            { GetBinInfo(it, number) })
+            BinInfoParser(number))
 
     /**
      * A null extras map is forwarded as null and not replaced by an empty map.
@@ -493,14 +493,14 @@ class RemoteRepository(
     fun getPaymentSources(extras: Map<String, String>?)
             : Single<GetPaymentSources> = doApiCall(
             { GetPaymentSources.request(authFactory.createTokenAuth(), extras) },
-            { GetPaymentSources(it) })
+            GetPaymentSourcesParser)
 
     fun addPaymentSource(
             typeId: String,
             extras: Map<String, String>
     )   : Single<AddPaymentSource> = doApiCall(
             { AddPaymentSource.request(authFactory.createTokenAuth(), typeId, extras) },
-            { AddPaymentSource(it) })
+            AddPaymentSourceParser)
 
     fun setPaymentSourceForMoneylink(
             code: String,
@@ -508,7 +508,7 @@ class RemoteRepository(
             extras: Map<String, String>?
     )   : Single<SetPaymentSourceForMoneylink> = doApiCall(
             { SetPaymentSourceForMoneylink.request(authFactory.createTokenAuth(), code, disable, extras) },
-            { SetPaymentSourceForMoneylink(it) })
+            SetPaymentSourceForMoneylinkParser)
 
     fun setPaymentSourceForBill(
             code: String,
@@ -516,7 +516,7 @@ class RemoteRepository(
             extras: Map<String, String>?
     )   : Single<SetPaymentSourceForBill> = doApiCall(
             { SetPaymentSourceForBill.request(authFactory.createTokenAuth(), code, disable, extras) },
-            { SetPaymentSourceForBill(it) })
+            SetPaymentSourceForBillParser)
 
     /**
      * The request's trailing extras argument is always null here.
@@ -526,7 +526,7 @@ class RemoteRepository(
             force: Boolean
     )   : Single<DeletePaymentSource> = doApiCall(
             { DeletePaymentSource.request(authFactory.createTokenAuth(), code, force, null) },
-            { DeletePaymentSource(it) })
+            DeletePaymentSourceParser)
 
     /**
      * Extras are always null for this request.
@@ -536,7 +536,7 @@ class RemoteRepository(
             alias: String?
     )   : Single<RenamePaymentSource> = doApiCall(
             { RenamePaymentSource.request(authFactory.createTokenAuth(), code, alias, null) },
-            { RenamePaymentSource(it) }
+            RenamePaymentSourceParser
     )
 
     /**
@@ -545,7 +545,7 @@ class RemoteRepository(
     fun getPaymentSourceFields(typeId: String)
             : Single<GetPaymentSourceFields> = doApiCall(
             { GetPaymentSourceFields.request(authFactory.createTokenAuth(), typeId, null) },
-            { GetPaymentSourceFields(it) }
+            GetPaymentSourceFieldsParser
     )
 
     /**
@@ -558,7 +558,7 @@ class RemoteRepository(
             code: String?
     )   : Single<SubmitSmsConfirmCode> = doApiCall(
             { SubmitSmsConfirmCode.request(authFactory.createTokenAuth(), confirmType, objectId, code) },
-            { SubmitSmsConfirmCode(it) })
+            SubmitCardVerificationParser)
 
     /**
      * RejectSmsConfirm.request takes objectId before confirmType, which is the reverse of
@@ -567,7 +567,7 @@ class RemoteRepository(
     fun cancelCardVerification(objectId: String?, confirmType: String?)
             : Single<RejectSmsConfirm> = doApiCall(
             { RejectSmsConfirm.request(authFactory.createTokenAuth(), objectId, confirmType) },
-            { RejectSmsConfirm(it) })
+            RejectSmsConfirmParser)
 
     /**
      * requestBuilder() runs right away, on the caller's thread, when this method is called, not
@@ -578,7 +578,7 @@ class RemoteRepository(
     private fun <T: BaseCommand> doApiCall(
             requestBuilder : () -> Request,
             responseParser: (Response) -> T): Single<T> = remoteService.api(requestBuilder())
-            .map { responseParser(it) }
+            .map(ApiCallResponseMapper<T, T>(responseParser))
             .map { postValidateResponse(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -591,7 +591,7 @@ class RemoteRepository(
             requestBuilder: () -> Request,
             responseParser: (Response) -> T)
             : Single<T> = remoteService.upload(requestBuilder())
-            .map { responseParser(it) }
+            .map(UploadCallResponseMapper<T, T>(responseParser))
             .map { postValidateResponse(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -36,10 +36,12 @@ class ServiceModule {
      */
     @Provides
     @Singleton
+    @JvmName("messageBundle\$app_release")
     internal fun messageBundle(messageRepository: MessageRepository) = MessageBundle(messageRepository)
 
     @Provides
     @Singleton
+    @JvmName("messageManager\$app_release")
     internal fun messageManager(
             remoteRepository: RemoteRepository,
             messageRepository: MessageRepository
@@ -47,6 +49,7 @@ class ServiceModule {
 
     @Provides
     @Singleton
+    @JvmName("profileManager\$app_release")
     internal fun profileManager(
             context: Context,
             remoteRepository: RemoteRepository,
@@ -60,10 +63,12 @@ class ServiceModule {
      */
     @Provides
     @Singleton
+    @JvmName("profileLiveData\$app_release")
     internal fun profileLiveData(): ProfileLiveData = ProfileLiveData()
 
     @Provides
     @Singleton
+    @JvmName("paymentManager\$app_release")
     internal fun paymentManager(
             profileManager: ProfileManager,
             countryManager: CountryManager,
@@ -77,10 +82,12 @@ class ServiceModule {
      */
     @Provides
     @Singleton
+    @JvmName("paymentSourceAdapter\$app_release")
     internal fun paymentSourceAdapter(): PaymentSourceAdapter = PaymentSourceAdapter()
 
     @Provides
     @Singleton
+    @JvmName("paymentSourceManager\$app_release")
     internal fun paymentSourceManager(
             paymentSourceAdapter: PaymentSourceAdapter,
             prefsRepository: PrefsRepository,
@@ -105,6 +112,7 @@ class ServiceModule {
      */
     @Provides
     @Singleton
+    @JvmName("authManager\$app_release")
     internal fun authManager(
             context: Context,
             secureRepository: SecureRepository,
@@ -131,10 +139,12 @@ class ServiceModule {
 
     @Provides
     @Singleton
+    @JvmName("connectivityMonitor\$app_release")
     internal fun connectivityMonitor(context: Context) = ConnectivityMonitor(context)
 
     @Provides
     @Singleton
+    @JvmName("countryManager\$app_release")
     internal fun countryManager(
             inMemoryRepository: InMemoryRepository,
             remoteRepository: RemoteRepository,
@@ -148,6 +158,7 @@ class ServiceModule {
      */
     @Provides
     @Singleton
+    @JvmName("feedbackMessageManager\$app_release")
     internal fun feedbackMessageManager(
             inMemoryRepository: InMemoryRepository,
             remoteRepository: RemoteRepository
@@ -155,10 +166,12 @@ class ServiceModule {
 
     @Provides
     @Singleton
+    @JvmName("phoneNumberDictionary\$app_release")
     internal fun phoneNumberDictionary(context: Context) = PhoneNumberDictionary(context)
 
     @Provides
     @Singleton
+    @JvmName("firebaseManager\$app_release")
     internal fun firebaseManager(
         secureRepository: SecureRepository,
         remoteRepository: RemoteRepository
@@ -166,6 +179,7 @@ class ServiceModule {
 
     @Provides
     @Singleton
+    @JvmName("contactManager\$app_release")
     internal fun contactManager(
         context: Context,
         remoteRepository: RemoteRepository
@@ -178,6 +192,7 @@ class ServiceModule {
      */
     @Provides
     @Singleton
+    @JvmName("activityItemLoader\$app_release")
     internal fun activityItemLoader(
         connectivityMonitor: ConnectivityMonitor,
         remoteRepository: RemoteRepository,

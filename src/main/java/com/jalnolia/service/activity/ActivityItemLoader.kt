@@ -68,12 +68,12 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
 
     fun markItemAsSeen(report: ReportItem) {
         val state = resultState.value
-        // The match is by equality, so isSeen is set on the cached instance. The list is then
+        // The match is by equality, so seen is set on the cached instance. The list is then
         // rebuilt and republished with the current state.
         val seenItem = itemCache.find {
             it == report
         }
-        seenItem?.run { isSeen = true }
+        seenItem?.run { seen = true }
         seenItem?.let {
             state?.let {
                 onComplete(-1, it.state, sort(itemCache))
@@ -107,9 +107,9 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
                                         moneylinkReports: List<ReportItem>,
                                         billNewReports: List<ReportItem> ->
                                 listOf(payReports,
-                                        billReports.filter { !excludeBillCache.contains(it.paymentId) },
+                                        billReports.filter { !excludeBillCache.contains(it.getPaymentId()) },
                                         moneylinkReports,
-                                        billNewReports.filter { !excludeBillCache.contains(it.paymentId) }).flatten()
+                                        billNewReports.filter { !excludeBillCache.contains(it.getPaymentId()) }).flatten()
                             }
                     )
                 }
@@ -160,7 +160,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
                             BiFunction { payReports: List<ReportItem>,
                                          billReports: List<ReportItem> ->
                                 listOf(payReports,
-                                        billReports.filter { !excludeBillCache.contains(it.paymentId) }).flatten()
+                                        billReports.filter { !excludeBillCache.contains(it.getPaymentId()) }).flatten()
                             }
                     )
                 }
@@ -205,7 +205,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
                         .map {
                             it.items.mapNotNull { payReportItem -> ReportItemBuilder.parsePay(payReportItem) }.apply {
                                 forEach { reportItem ->
-                                    reportItem.payResponse?.bill_id?.let { bill_id ->
+                                    reportItem.getPayResponse()?.bill_id?.let { bill_id ->
                                         excludeBillCache += bill_id
                                     }
                                     contactManager.addRecentContactsFromPay(reportItem)
@@ -214,7 +214,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
                                 // An empty page stores -1 to stop paging. If the last item has no
                                 // paymentId, the previous cursor is kept.
                                 lastPayReportId =
-                                        lastOrNull()?.paymentId ?: if (isEmpty()) -1L else lastPayReportId
+                                        lastOrNull()?.getPaymentId() ?: if (isEmpty()) -1L else lastPayReportId
                                 lastLoadedCountPay = size
                                 contactManager.trimRecentContacts()
                             }
@@ -233,7 +233,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
                             it.apply {
                                 // This follows the same cursor rule as pay reports: the last
                                 // paymentId, -1 when the page is empty, otherwise unchanged.
-                                lastBillReportId = lastOrNull()?.paymentId
+                                lastBillReportId = lastOrNull()?.getPaymentId()
                                         ?: if (isEmpty()) -1L else lastBillReportId
                                 lastLoadedCountBill = size
                             }
@@ -296,7 +296,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
         val monthFormat = DateUtils.getReportItem_Month_Format()
         for (item in items) {
             when {
-                item.isRequested -> {
+                item.isRequested() -> {
                     if (!requestedFlag) {
                         requestedFlag = true
                         // Requested headers use fixed ids just below Long.MAX_VALUE, so each list
@@ -307,7 +307,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
 
                     list += ReportItem.increaseId(6917529027641081854L, item)
                 }
-                item.isAwaiting -> {
+                item.isAwaiting() -> {
                     if (!awaitingFlag) {
                         awaitingFlag = true
                         // Awaiting headers use their own fixed ids, separate from the requested

@@ -39,7 +39,7 @@ open class SessionTimeout
     private var lastInteractionTIme = -1L
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        val authManager = PaysendApplication.getInstance().authManager
+        val authManager = PaysendApplication.instance.authManager
         // Every newly created activity checks the session first; an invalid one locks and restarts
         // the whole app.
         if (authManager.isSessionInvalid) {
@@ -65,17 +65,19 @@ open class SessionTimeout
         // the clock can't shorten the idle time.
         if (lastInteractionTIme > 0 &&
                 SystemClock.elapsedRealtime() - lastInteractionTIme > INACTIVE_TIMEOUT) {
-            val authManager = PaysendApplication.getInstance().authManager
+            val authManager = PaysendApplication.instance.authManager
             // Locking is forced only when logged on or when the resumed screen needs
             // authorization.
             if (authManager.isLogon || isAuthorizedAccessRequired(activity)) {
                 // The passcode screen opens after this callback returns; lock() below runs before
                 // it.
                 Handler().post {
+                    // After unlocking, the passcode screen finishes and the user is back where
+                    // they were.
                     val intent = PasscodeActivity.newIntent(
-                            activity, 1, applySystemAnimation = false, restart = true)
+                            activity, 1, navigateToMainActivity = false)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    activity.openActivity(intent, finish = false)
+                    activity.openActivity(intent, finishCurrent = false)
                 }
                 authManager.lock()
             }
@@ -99,7 +101,7 @@ open class SessionTimeout
     override fun onActivityPaused(activity: Activity) {
         // Only pauses while logged on restart the idle timer; other pauses keep the previous
         // value.
-        if (PaysendApplication.getInstance().authManager.isLogon) {
+        if (PaysendApplication.instance.authManager.isLogon) {
             lastInteractionTIme = SystemClock.elapsedRealtime()
         }
     }

@@ -10,7 +10,7 @@ object CreateBillValidator : Function<CreateBill, CreateBill> {
      * Any field errors fail the chain, and a null response passes unchanged.
      */
     override fun apply(r: CreateBill): CreateBill {
-        if (!r.response?.fld.isNullOrEmpty()) throw FieldValidationFailedException(r.response?.fld)
+        if (!r.response?.fld.isNullOrEmpty()) throw FieldValidationFailedException(r.response?.fld.orEmpty())
         return r
     }
 }

@@ -20,12 +20,12 @@ internal class InitPaymentSourcesMapper(private val payment: Payment,
         // Each type is added only when supported. Cards must also use a supported payment system,
         // and sources flagged isNotForMoneylink are always dropped.
         if (supportedTypes.contains(PaymentSourceType.CARD)) {
-            list.addAll(psList.cards.filter {
+            list.addAll(psList.cards.filterNotNull().filter {
                 !it.isNotForMoneylink && supportedPaymentSystem.contains(it.paymentSystem)
             })
         }
         if (supportedTypes.contains(PaymentSourceType.ACCOUNT)) {
-            list.addAll(psList.accounts.filter {
+            list.addAll(psList.accounts.filterNotNull().filter {
                 !it.isNotForMoneylink
             })
         }

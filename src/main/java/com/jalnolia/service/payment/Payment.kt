@@ -45,10 +45,10 @@ class Payment(val type: PaymentType) {
     var result: TransferData? = null
         private set
     /**
-     * A LinkedHashMap keeps sources in insertion order, so getPaymentSources returns them in the
+     * A LinkedHashMap keeps sources in insertion order, so paymentSources returns them in the
      * order they were set or added.
      */
-    private val paymentSources = LinkedHashMap<String, PaymentSource>()
+    private val paymentSourceMap = LinkedHashMap<String, PaymentSource>()
     private val paymentSourceFields = mutableMapOf<PaymentSourceType, List<Field>>()
     val extras = mutableMapOf<String, String?>()
     val comment = MutableLiveData<CharSequence>()
@@ -144,20 +144,20 @@ class Payment(val type: PaymentType) {
         }
     }
 
-    fun getPaymentSources(): List<PaymentSource> = paymentSources.values.toList()
-
-    fun setPaymentSources(paymentSources: List<PaymentSource>) {
-        // Sources whose code is null or blank are dropped. For a repeated code the later source
-        // wins but keeps the first one's position.
-        this.paymentSources.clear()
-        for (paymentSource in paymentSources) {
-            paymentSource.code?.let { key ->
-                if (key.isNotBlank()) {
-                    this.paymentSources[key] = paymentSource
+    var paymentSources: List<PaymentSource>
+        get() = paymentSourceMap.values.toList()
+        set(paymentSources) {
+            // Sources whose code is null or blank are dropped. For a repeated code the later source
+            // wins but keeps the first one's position.
+            this.paymentSourceMap.clear()
+            for (paymentSource in paymentSources) {
+                paymentSource.code?.let { key ->
+                    if (key.isNotBlank()) {
+                        this.paymentSourceMap[key] = paymentSource
+                    }
                 }
             }
         }
-    }
 
     /**
      * Returns false and changes nothing when the code is null or blank. Any previous CVV is
@@ -166,7 +166,7 @@ class Payment(val type: PaymentType) {
     fun addPaymentSource(newPaymentSource: PaymentSource, cvv: String?): Boolean {
         return newPaymentSource.code?.let { key ->
             if (key.isNotBlank()) {
-                paymentSources[key] = newPaymentSource
+                paymentSourceMap[key] = newPaymentSource
                 removeExtra("source_card_cvv")
                 if (newPaymentSource.type == PaymentSourceType.CARD) {
                     addExtra(mapOf("source_card_cvv" to cvv))
@@ -182,7 +182,7 @@ class Payment(val type: PaymentType) {
         this.contact = contact
     }
 
-    fun getMethod(): PaymentMethod? {
+    val method: PaymentMethod? get() {
         // Returns the first method matching both types and both currency iso codes, or null when
         // none matches.
         return this.methods.firstOrNull { item ->
@@ -224,7 +224,7 @@ class Payment(val type: PaymentType) {
         extras.remove(extraKey)
     }
 
-    fun getPromocode(): String? {
+    val promocode: String? get() {
         return PaymentUtils.getPromocode(extras)
     }
 
@@ -267,7 +267,7 @@ class Payment(val type: PaymentType) {
         // Besides returning ids, this fills extras. Fields already in extras are skipped, then the
         // profile value is used, then the payment source's. Only fields neither can fill are
         // returned.
-        return getMoreFields()
+        return moreFields
             .filter { field ->
                 !extras.containsKey(field.fieldName)
             }.filter { field ->
@@ -294,7 +294,7 @@ class Payment(val type: PaymentType) {
             }.mapNotNull { it.id }
     }
 
-    fun getMoreFields(): List<Field> {
+    val moreFields: List<Field> get() {
         val fields = mutableListOf<Field>()
         when (type) {
             PaymentType.SEND,

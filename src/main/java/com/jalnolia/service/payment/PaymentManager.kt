@@ -56,13 +56,13 @@ class PaymentManager(
             requests.add(paymentSourceManager.getSourceList(true))
         }
 
-        return Single.zip(requests, initPaymentZipper)
+        return Single.zip(requests, CountrySourceSelector)
                 .map {
                     initDescriptors(it, payment)
                     it
                 }
                 .flatMap { checkCurrenciesAndDescriptors(it, payment)
-                        .map(initPaymentCountryMapper(it)) }
+                        .map(PaymentCountrySource(it)) }
                 .flatMap { initPaymentSources(it, payment) }
                 .flatMap { initPaymentSourceFields(it) }
                 .flatMap {
@@ -101,7 +101,7 @@ class PaymentManager(
                 if (isFrom) null else finalAmount.toString(),
                 to,
                 extras, fromCurPrec, toCurPrec)
-                .map(payCalcResetMapper(!isEmptyAmount))
+                .map(PayCalcAmountFilter(!isEmptyAmount))
     }
 
     fun createBill(payment: Payment?, paymentSource: PaymentSource?): Single<CreateBill> {
@@ -133,7 +133,7 @@ class PaymentManager(
         }
 
         return remoteRepository.createBill(billt, extras)
-                .map(createBillMapper)
+                .map(CreateBillValidator)
     }
 
     fun cancelBill(billId: Long?): Single<CancelBill> {
@@ -223,7 +223,7 @@ class PaymentManager(
         }
 
         return remoteRepository.createPay(from, to, extras, comment, validate)
-                .map(doPayMapper(validate))
+                .map(ValidateCreatePay(validate))
     }
 
     fun getPayStatus(trmPayId: String?, payId: String?): Single<GetPayStatus> {
@@ -243,7 +243,7 @@ class PaymentManager(
     }
 
     fun getPayInfo(payId: Long?): Single<PayResponse> {
-        return remoteRepository.getPayInfo(payId).map(getPayInfoMapper)
+        return remoteRepository.getPayInfo(payId).map(PayResponseExtractor)
     }
 
     fun getAwaitingVerificationTransferPayInfo(): Single<PayResponse> {
@@ -252,7 +252,7 @@ class PaymentManager(
     }
 
     fun hasAwaitingVerificationTransfer(): Single<Boolean> {
-        return profileManager.getProfile(true).map(hasAwaitingVerificationMapper)
+        return profileManager.getProfile(true).map(WaitConfirmChecker)
     }
 
     private fun initDescriptors(countrySource: GetCountrySource, payment: Payment): Payment {
@@ -307,26 +307,26 @@ class PaymentManager(
         // compiles. SEND and PAY also need the profile.
         return when (payment.type) {
             PaymentType.SEND -> profileManager.getProfile()
-                    .map(checkCurrenciesSendMapper(payment))
-            PaymentType.REQUEST, PaymentType.RECEIVE -> Single.fromCallable(checkCurrenciesCallable(payment))
+                    .map(CheckCurrenciesByProfile(payment))
+            PaymentType.REQUEST, PaymentType.RECEIVE -> Single.fromCallable(CheckCurrenciesByCardType(payment))
             PaymentType.PAY -> profileManager.getProfile()
-                    .map(checkCurrenciesPayMapper(payment))
+                    .map(CheckCurrenciesByCategory(payment))
         }
     }
 
     private fun initPaymentSources(countrySource: GetCountrySource, payment: Payment): Single<Payment> {
         return when (payment.type) {
             PaymentType.SEND -> {
-                Single.fromCallable(initPaymentSourcesSendCallable(payment, countrySource))
+                Single.fromCallable(InitPaymentSourcesCallable(payment, countrySource))
             }
             PaymentType.REQUEST -> {
                 val system = PaymentSystem.getFromPaymentSource(payment.toCnr?.to_icon)
                 paymentSourceManager
                         .getSourceList()
-                        .map(initPaymentSourcesRequestMapper(payment, system))
+                        .map(PaymentSourcesFilter(payment, system))
             }
             PaymentType.PAY -> {
-                Single.fromCallable(initPaymentSourcesPayCallable(payment, countrySource))
+                Single.fromCallable(PaymentSourcesLoader(payment, countrySource))
             }
             PaymentType.RECEIVE -> {
                 // With no destination descriptors the type set is empty.
@@ -337,7 +337,7 @@ class PaymentManager(
                 val system = PaymentSystem.getFromPaymentSource(payment.toCnr?.to_icon)
                 paymentSourceManager
                         .getSourceList()
-                        .map(initPaymentSourcesReceiveMapper(payment, types, system))
+                        .map(InitPaymentSourcesMapper(payment, types, system))
             }
         }
     }
@@ -345,7 +345,7 @@ class PaymentManager(
     private fun initPaymentSourceFields(payment: Payment): Single<Payment> {
         return paymentSourceManager
                 .getSourceTypes()
-                .flatMap(initPaymentSourceFieldsMapper(this, payment))
+                .flatMap(PaymentSourceFieldsLoader(this, payment))
     }
 
     private fun initMethods(payment: Payment, isFrom: Boolean = true, billAmount: BigDecimal? = null): Single<Payment> {
@@ -382,7 +382,7 @@ class PaymentManager(
                     // Single.zip over an empty list fails instead of emitting, so the empty case
                     // returns an empty method list directly.
                     Single.just(listOf())
-                }).map(pairMethodsMapper(payment))
+                }).map(SetPaymentMethods(payment))
             }
             PaymentType.REQUEST -> {
                 // This throw happens inside initPayment's flatMap, so subscribers receive it as an
@@ -391,8 +391,8 @@ class PaymentManager(
                         ?: throw IllegalArgumentException("From country is null")
                 val toCnr = payment.toCnr
                         ?: throw IllegalArgumentException("To country is null")
-                Single.fromCallable(initMethodsRequestCallable(payment, fromCnr, toCnr, isFrom))
-                        .map(requestMethodsMapper(payment))
+                Single.fromCallable(PaymentMethodsCallable(payment, fromCnr, toCnr, isFrom))
+                        .map(PaymentMethodsSetter(payment))
             }
             // RECEIVE computes no methods, and the payment is passed on unchanged.
             PaymentType.RECEIVE -> {

@@ -49,14 +49,14 @@ internal class PaymentMethodsCallable(
                 PayCalcAmount(
                     min = BigDecimal(pair.first.minAmount!!.toString()).setScale(fromCurrency),
                     max = BigDecimal(pair.first.maxAmount_NO_IDENT!!.toString()).setScale(fromCurrency),
-                    `default` = BigDecimal.valueOf(0).setScale(fromCurrency),
-                    iso = pair.first.currencyIso
+                    current = BigDecimal.valueOf(0).setScale(fromCurrency),
+                    curIso = pair.first.currencyIso
                 ),
                 PayCalcAmount(
                     min = BigDecimal(pair.second.minAmount!!.toString()).setScale(toCurrency),
                     max = BigDecimal(pair.second.maxAmount_NO_IDENT!!.toString()).setScale(toCurrency),
-                    `default` = BigDecimal.valueOf(0).setScale(toCurrency),
-                    iso = pair.second.currencyIso
+                    current = BigDecimal.valueOf(0).setScale(toCurrency),
+                    curIso = pair.second.currencyIso
                 ),
                 emptyList(),
                 pair.first,

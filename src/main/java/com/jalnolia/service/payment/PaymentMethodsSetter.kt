@@ -9,7 +9,7 @@ internal class PaymentMethodsSetter(val payment: Payment) :
      * Replaces any earlier methods on the same payment instance and returns it.
      */
     override fun apply(paymentMethods: List<PaymentMethod>): Payment {
-        payment.methods = paymentMethods
+        payment.setMethods(paymentMethods)
         return payment
     }
 }

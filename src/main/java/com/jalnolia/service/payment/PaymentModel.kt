@@ -63,14 +63,14 @@ class PaymentModel @Inject constructor() : BaseViewModel<PaymentNavigator>() {
     fun createPaymentForReceive(moneylinkInfo: MoneylinkInfo?): Completable {
         return constructPayment(PaymentType.RECEIVE, null)
                 .flatMap { p -> countryManager.getAnonymousBalId(p.fromCnr?.id).defaultIfEmpty("").toSingle().map { balId -> p.apply { anonymousBalId = balId.takeIf { it.isNotBlank() } } } }
-                .map { p -> p.apply { setMoneylinkInfo(moneylinkInfo) } }
+                .map { p -> p.apply { this.moneylinkInfo = moneylinkInfo } }
                 .flatMap { paymentManager.initPayment(it) }
                 .flatMapCompletable { RxUtils.completable { setPayment(it) } }
     }
 
     fun createPaymentForPay(contact: Contact, toCountry: Country, reportBill: ReportBill?): Completable {
         return constructPayment(PaymentType.PAY, toCountry)
-                .map { p -> p.apply { setReportBill(reportBill) } }
+                .map { p -> p.apply { this.reportBill = reportBill } }
                 .flatMap { paymentManager.initPayment(it) }
                 .map { it.apply { setContact(contact) } }
                 .flatMapCompletable { RxUtils.completable { setPayment(it) } }

@@ -20,10 +20,10 @@ internal class PaymentSourcesFilter(
 
         // Cards must be usable for bills and belong to a supported system. Accounts are checked
         // only for the bill flag.
-        allPaymentSources.addAll(paymentSourceList.cards.filterNot { card ->
+        allPaymentSources.addAll(paymentSourceList.cards.filterNotNull().filterNot { card ->
             card.isNotForBill || card.paymentSystem !in supportedPaymentSystem
         })
-        allPaymentSources.addAll(paymentSourceList.accounts.filterNot { account -> account.isNotForBill })
+        allPaymentSources.addAll(paymentSourceList.accounts.filterNotNull().filterNot { account -> account.isNotForBill })
 
         // A null sort result is treated as no sources.
         val result = PaymentSourceUtils.sort(allPaymentSources) ?: emptyList()

@@ -9,7 +9,7 @@ class ValidateCreatePay(private val validate: Boolean) : Function<CreatePay, Cre
     override fun apply(r: CreatePay): CreatePay {
         // Errors throw only when validate is true; otherwise the response passes through even with
         // listed errors.
-        if (validate and !r.errorList.isNullOrEmpty()) throw FieldValidationFailedException(r.errorList)
+        if (validate and !r.errorList.isNullOrEmpty()) throw FieldValidationFailedException(r.errorList.orEmpty())
         return r
     }
 }

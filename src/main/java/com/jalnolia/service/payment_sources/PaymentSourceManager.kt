@@ -79,7 +79,7 @@ class PaymentSourceManager(
                 // Sources from this list are added before those from toSources, so when both hold
                 // the same code, the from-side entry wins.
                 it.fromSources
-                        ?.filter { PaymentSourceUtils.isPaymentSourceFromUserCountry(prefsRepository.getCountryByPhone()?.id, it.bank_cnr_id) }
+                        ?.filter { PaymentSourceUtils.isPaymentSourceFromUserCountry(prefsRepository.countryByPhone?.id, it.bank_cnr_id) }
                         ?.map {
                             // A blank or "XXX" currency ISO is treated as no currency: the ISO
                             // passed on is null and the currency id becomes 0.
@@ -96,7 +96,7 @@ class PaymentSourceManager(
                         }
 
                 it.toSources
-                        ?.filter { PaymentSourceUtils.isPaymentSourceFromUserCountry(prefsRepository.getCountryByPhone()?.id, it.bank_cnr_id) }
+                        ?.filter { PaymentSourceUtils.isPaymentSourceFromUserCountry(prefsRepository.countryByPhone?.id, it.bank_cnr_id) }
                         ?.map {
                             val cursIso = if (it.to_cur_iso.isNullOrBlank()
                                 || it.to_cur_iso.equals("XXX"))
@@ -124,7 +124,7 @@ class PaymentSourceManager(
                     ?: loadPaymentSourceTypes().map { it.also { t -> sourceTypes = t } }
 
     private fun loadPaymentSourceTypes(): Single<PaymentSourceTypes> {
-        val countryId = prefsRepository.getCountryByPhone()?.id
+        val countryId = prefsRepository.countryByPhone?.id
         // The phone country is used as both the source and the destination country. It may be null
         // if no country is stored.
         return remoteRepository.getCountrySource(countryId, countryId, null).map {
@@ -146,8 +146,8 @@ class PaymentSourceManager(
             // For example, a sending CARD plus a billable receiving ACCOUNT gives both flags true.
             // If neither side has a match, both flags are false.
             PaymentSourceTypes(
-                    cardTypeSupported = types.contains(PaymentSourceType.CARD),
-                    accountTypeSupported = types.contains(PaymentSourceType.ACCOUNT)
+                    cards = types.contains(PaymentSourceType.CARD),
+                    accounts = types.contains(PaymentSourceType.ACCOUNT)
             )
         }
     }
@@ -188,7 +188,7 @@ class PaymentSourceManager(
     fun getBinInfo(number: String) =
             remoteRepository.getBinInfo(number)
 
-    fun findByCode(code: String): PaymentSource = paymentSourceAdapter.findByCode(code)
+    fun findByCode(code: String): PaymentSource? = paymentSourceAdapter.findByCode(code)
 
     /* ------- CARD VERIFICATION ------- */
 

@@ -72,7 +72,7 @@ class ProfileManager(private val context: Context,
                         profile = this
 
                         // Country id 398 leaves out the "inn" field
-                        if (prefsRepository.getCountryByPhone()?.id == 398) {
+                        if (prefsRepository.countryByPhone?.id == 398) {
                             profileFields = it.fields.values.filter { field -> field.fieldName != "inn" }
                         } else {
                             profileFields = it.fields.values
@@ -131,7 +131,7 @@ class ProfileManager(private val context: Context,
             .flatMap { getProfile(reload = true, checkDocs = false) }
 
     fun mustCompleteProfileForPayment(): Single<Boolean> = getProfile()
-            .map { prefsRepository.getCountryByPhone()?.id != 398 && it.editable == true }
+            .map { prefsRepository.countryByPhone?.id != 398 && it.editable == true }
 
     /**
      * Stored profile fields are kept. No value is posted, so observers keep their last value until

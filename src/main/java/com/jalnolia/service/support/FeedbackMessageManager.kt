@@ -37,7 +37,7 @@ class FeedbackMessageManager(private val remoteRepository: RemoteRepository, pri
             // An empty cached list is treated like a missing one, so it is fetched again instead
             // of being returned.
             if (it == null || it.isEmpty())
-                return remoteRepository.feedbackCategories.map {
+                return remoteRepository.getFeedbackCategories().map {
                     // The fetched list is stored before it is emitted, so later calls without
                     // reload skip the server.
                     it.categories.also { categoryList = it }

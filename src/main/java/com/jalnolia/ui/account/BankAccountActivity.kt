@@ -38,11 +38,7 @@ class BankAccountActivity : BaseActivity<ActivityFullscreenBinding, BankAccountV
             .apply { putExtra(ARG_fields, ObjectUtils.toJson(list)) }
     }
 
-    private val layoutId = R.layout.activity_fullscreen
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.activity_fullscreen
 
     override fun overlay(): ContentOverlayBinding {
         return binding.contentOverlay

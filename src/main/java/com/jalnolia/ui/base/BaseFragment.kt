@@ -42,7 +42,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<N>, N : Nav
 
     protected val handler = Handler()
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, as Dagger Android expects, and before the lazy
@@ -56,8 +56,8 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<N>, N : Nav
         setHasOptionsMenu(false)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
 
         return binding.root
     }
@@ -68,7 +68,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<N>, N : Nav
         // Variables are set before executePendingBindings so that the first frame already shows
         // bound data.
         binding.setVariable(25, model)
-        binding.setVariable(14, PaysendApplication.getInstance().getMessageBundle())
+        binding.setVariable(14, PaysendApplication.instance.messageBundle)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this

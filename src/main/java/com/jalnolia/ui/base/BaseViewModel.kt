@@ -29,7 +29,7 @@ abstract class BaseViewModel<N : Navigator> : ViewModel() {
     // Флаг того что находимся в процессе обработки клика
     private val isClickProcessing = AtomicBoolean(false)
 
-    val screenSize: Int = PaysendApplication.getInstance().screenSize
+    val screenSize: Int = PaysendApplication.instance.screenSize
 
     override fun onCleared() {
         super.onCleared()

@@ -107,10 +107,10 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         onCreateTransition()
-        overlayModel.setNavigator(this)
+        overlayModel.navigator = this
         // 17: overlay model, 14: message bundle
         binding.setVariable(17, overlayModel)
-        binding.setVariable(14, PaysendApplication.getInstance().messageBundle)
+        binding.setVariable(14, PaysendApplication.instance.messageBundle)
         binding.lifecycleOwner = this
         initViews(binding)
         // The empty listener makes the overlay root take taps, so views under a visible overlay
@@ -231,13 +231,13 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
                 action0Icon = R.drawable.ic_check_violet,
                 callback = object : InfoBottomSheetCallback {
                     override fun onInfoBottomSheetResult(result: Single<InfoBottomSheetCallback.Status>) {
-                        overlayModel.subscribe(result) {
+                        overlayModel.subscribe(result, {
                             if (it == InfoBottomSheetCallback.Status.ACTION0) {
                                 // Only ACTION0 runs the context's buttonAction. Any other result
                                 // leaves it uncalled.
                                 errContext?.buttonAction?.invoke()
                             }
-                        }
+                        })
                     }
                 }
             )
@@ -302,7 +302,7 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
     }
 
     private fun logout() {
-        PaysendApplication.getInstance().authManager.logout()
+        PaysendApplication.instance.authManager.logout()
     }
 
     fun openAccountFrozenActivity() {
@@ -320,7 +320,7 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
 
     protected fun closeBottomSheetFragment(fragmentClass: Class<out Fragment>): Completable {
         val fragment = supportFragmentManager.findFragmentByTag(FragmentExtension.getFragmentId(fragmentClass))
-        return if (fragment is BaseBottomSheetFragment) {
+        return if (fragment is BaseBottomSheetFragment<*, *, *>) {
             // Keeps the keyboard hidden while the sheet closes. The chain hides the keyboard,
             // dismisses the sheet unless it is already dismissed, then waits for the slide
             // animation. A missing fragment, or one that is not a bottom sheet, completes at once.
@@ -526,7 +526,7 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
     fun navigateToExternalDocument(link: Uri, checkInternetConnection: Boolean = true) {
         // With no connection, the documents no-internet sheet (navigationAction 6) is shown
         // instead of opening the link.
-        if (checkInternetConnection && !overlayModel.connectivityMonitor.isConnected) {
+        if (checkInternetConnection && !overlayModel.connectivityMonitor.isConnected()) {
             handleError(NoNetworkException(), ErrorScreenContext().apply { navigationAction = 6 })
         } else {
             ContextCompat.startActivity(this, Intent(ACTION_VIEW, link), null)
@@ -544,7 +544,7 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
         // SupportActivity opens with that list.
         overlayModel.subscribe(
             showLoading()
-                .andThen(PaysendApplication.getInstance().feedbackMessageManager.getCategoryList())
+                .andThen(PaysendApplication.instance.feedbackMessageManager.getCategoryList())
                 .flatMap { hideOverlay().toSingleDefault(it) },
             {
                 openActivity(
@@ -565,12 +565,12 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
     }
 
     override fun onLogoutCallback(result: Single<OnLogoutCallback.Status>) {
-        overlayModel.subscribe(result) {
+        overlayModel.subscribe(result, {
             // Only SUCCESS logs out. Other results leave the session as it is.
             if (it == OnLogoutCallback.Status.SUCCESS) {
                 doLogout()
             }
-        }
+        })
     }
 
     protected open fun doLogout() {

@@ -9,7 +9,7 @@ import com.jalnolia.service.payment_sources.model.PaymentSource
 internal class AwaitingVerificationConfirmAction(
     private val model: MainViewModel,
     private val payment: Payment,
-    private val paymentSource: PaymentSource
+    private val paymentSource: PaymentSource?
 ) : () -> Unit {
 
     override fun invoke() {

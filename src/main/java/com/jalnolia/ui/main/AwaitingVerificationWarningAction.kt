@@ -8,7 +8,7 @@ import com.jalnolia.ui.base.error.ErrorScreenContext
 internal class AwaitingVerificationWarningAction(
     private val model: MainViewModel,
     private val payment: Payment,
-    private val paymentSource: PaymentSource
+    private val paymentSource: PaymentSource?
 ) : () -> Unit {
 
     override fun invoke() {

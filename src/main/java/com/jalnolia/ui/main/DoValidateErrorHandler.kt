@@ -8,9 +8,9 @@ import com.jalnolia.service.payment.PaymentType
 import com.jalnolia.service.payment_sources.model.PaymentSource
 
 internal class DoValidateErrorHandler(
-    private val viewModel: MainViewModel,
+    internal val model: MainViewModel,
     private val payment: Payment,
-    private val paymentSource: PaymentSource
+    private val paymentSource: PaymentSource?
 ): (Throwable) -> Unit {
 
     /**
@@ -20,10 +20,12 @@ internal class DoValidateErrorHandler(
     override fun invoke(th: Throwable) {
         if (th is FieldValidationFailedException) {
             val moreFields = payment.moreFields.associateBy { it.fieldName ?: "" }
-            val invalidFields = LinkedHashMap<String?, Field?>()
+            // Server errors for the payment's extra fields, keyed by field id (a null id as 0).
+            val invalidFields = LinkedHashMap<Int, String?>()
+            th.fields.forEach { field -> moreFields[field.fieldName ?: ""]?.let { invalidFields[it.id ?: 0] = field.error?.text } }
 
             if (invalidFields.isNotEmpty()) {
-                viewModel.subscribe<Any>(viewModel.navigator.hideOverlay(), DoValidateSubscriber(this, invalidFields))
+                model.subscribe(model.navigator.hideOverlay(), MainViewModelDoValidate22(this, invalidFields))
             } else {
                 // Only PAY payments check the source account. "from_account" is read first, and
                 // "fr_account" only when that has no error text.
@@ -35,13 +37,13 @@ internal class DoValidateErrorHandler(
                 // With an error, the flow continues only after the positive button. Without one,
                 // it continues at once.
                 fromAccountError?.let {
-                    viewModel.navigator.showError(it, positiveButtonAction = { viewModel.decideAfterValidation(payment, paymentSource) })
+                    model.navigator.showError(it, positiveButtonAction = { model.decideAfterValidation(payment, paymentSource) })
                 } ?: run {
-                    viewModel.decideAfterValidation(payment, paymentSource)
+                    model.decideAfterValidation(payment, paymentSource)
                 }
             }
         } else {
-            viewModel.navigator.handleError(th)
+            model.navigator.handleError(th)
         }
     }
 }

@@ -2,10 +2,10 @@ package com.jalnolia.ui.main
 
 import com.jalnolia.extensions.getTranslated
 
-private class FeeNotificationAction
+internal class FeeNotificationAction
 internal constructor(private val activity: MainActivity,
                      private val title: CharSequence?,
-                     private val subtitle: CharSequence) : () -> Unit {
+                     private val subtitle: CharSequence?) : () -> Unit {
 
     override fun invoke() {
         // Both the first and fourth callbacks go to pay confirmation; the middle two are null.

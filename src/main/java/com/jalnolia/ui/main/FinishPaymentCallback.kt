@@ -3,7 +3,7 @@ package com.jalnolia.ui.main
 /**
  * Stateless no-op, so one shared instance serves every caller.
  */
-private object FinishPaymentCallback : () -> Unit {
+internal object FinishPaymentCallback : () -> Unit {
 
     override fun invoke() {
         // Intentionally does nothing.

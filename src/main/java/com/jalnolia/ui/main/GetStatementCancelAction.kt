@@ -3,7 +3,7 @@ package com.jalnolia.ui.main
 /**
  * Stateless no-op, so one shared instance serves every caller.
  */
-private object GetStatementCancelAction : () -> Unit {
+internal object GetStatementCancelAction : () -> Unit {
 
     override fun invoke() {
         // Intentionally does nothing.

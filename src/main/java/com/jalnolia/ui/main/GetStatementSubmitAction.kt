@@ -4,7 +4,7 @@ import com.jalnolia.data.remote.command.SendCheque
 import com.jalnolia.extensions.getTranslated
 import com.jalnolia.extensions.subscribe
 
-private class GetStatementSubmitAction internal constructor(private val activity: MainActivity) : (SendCheque) -> Unit {
+internal class GetStatementSubmitAction internal constructor(private val activity: MainActivity) : (SendCheque) -> Unit {
 
     override fun invoke(it: SendCheque) {
         // The SendCheque is not read. The overlay is hidden from inside the showSuccess callback.

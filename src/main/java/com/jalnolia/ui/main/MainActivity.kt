@@ -94,7 +94,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
     @Inject
     internal lateinit var firebaseManager: FirebaseManager
 
-    private val paymentModel by lazy { getDaggerViewModel(PaymentModel::class) }
+    internal val paymentModel by lazy { getDaggerViewModel(PaymentModel::class) }
 
     /**
      * Created lazily on first use. This activity becomes the navigator at creation, so card
@@ -102,7 +102,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
      */
     private val cardModel by lazy {
         getDaggerViewModel(CardViewModel::class).apply {
-            setNavigator(this@MainActivity)
+            navigator = this@MainActivity
         }
     }
 
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
      */
     private val bankAccountModel by lazy {
         getDaggerViewModel(BankAccountViewModel::class).apply {
-            setNavigator(this@MainActivity)
+            navigator = this@MainActivity
         }
     }
 
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         super.onCreate(savedInstanceState)
         // The update screen is opened without returning, so the main fragment is still pushed
         // beneath it.
-        if (firebaseManager.isUpdateAvailable) {
+        if (firebaseManager.isUpdateAvailable()) {
             openActivity(UpdateAvailableActivity.newIntent(this), false)
         }
         navigateToNextFragment(MainActivityFragment.newInstance())
@@ -148,7 +148,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
     override fun navigateToProfileActivity() {
         model.subscribe(
                 showLoading()
-                        .andThen(model.profileInitData)
+                        .andThen(model.getProfileInitData())
                         .flatMap { dataWrapper ->
                             hideOverlay().toSingleDefault(dataWrapper)
                         },
@@ -163,7 +163,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
 
     override fun navigateToCompleteProfileForPayment() {
         model.subscribe(model.profileManager.getProfileFields(), { fields ->
-            startActivityForResult(UpdateProfileActivity.newIntent(this, fields), 156)
+            startActivityForResult(UpdateProfileActivity.newIntent(this, fields.orEmpty()), 156)
         }, { handleError(it) })
     }
 
@@ -210,8 +210,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         // the item's payment id and trm_pay_id. Without one, only the verification screen opens.
         if (item != null) {
             val payment = Payment(PaymentType.SEND)
-            val resultId = item.paymentId.toString()
-            payment.setResult(resultId, item.payResponse?.trm_pay_id, null, false)
+            val resultId = item.getPaymentId().toString()
+            payment.setResult(resultId, item.getPayResponse()?.trm_pay_id, null, false)
             navigateToSendActivity(payment)
         } else {
             navigateToNextFragment(CardVerificationFragment.newInstance())
@@ -228,7 +228,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
                         if (it) navigateToCompleteProfilePromo()
                         !it
                     }
-                    .flatMap(SendMoneyFlatMap(this, contact, item)),
+                    .flatMap(NavigateToSendMoneyStep(this, contact, item)),
                     {
                         // The send flow treats the payment as having no usable source when the
                         // list is null or empty or when nothing is selected. Either case leads to
@@ -270,7 +270,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
                         if (it) navigateToCompleteProfilePromo()
                         !it
                     }
-                    .flatMap(ReceiveMoneyFlatMap(this, item)),
+                    .flatMap(ReceiveMoneyStep(this, item)),
                     {
                         val payment = paymentModel.payment ?: throw RuntimeException("WTF?! Where is payment?")
                         // The receive flow only checks that sources exist. The choice is left to
@@ -346,9 +346,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         navigateToNextFragment(PaymentMoreDetailsFragment.newInstance(moreFields))
     }
 
-    override fun onPaymentValidationFailed(fieldErrors: Map<Int, String>) {
+    override fun onPaymentValidationFailed(fieldErrors: Map<Int, String?>) {
         if (containsFragmentId(FragmentExtension.getFragmentId(PaymentMoreDetailsFragment::class.java))) {
-            (supportFragmentManager.fragments.lastOrNull { it is PaymentMoreDetailsNavigator } as? PaymentMoreDetailsNavigator)?.setServerErrors(fieldErrors)
+            (supportFragmentManager.fragments.lastOrNull { it is PaymentMoreDetailsNavigator } as? PaymentMoreDetailsNavigator)?.setServerErrors(fieldErrors.mapValues { it.value.orEmpty() })
         } else {
             // The details screen is not on the stack yet, so it is pushed with the failing field
             // ids and this method runs again once the screen has had time to appear.
@@ -381,7 +381,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         model.activityItemLoader.firstPage()
         model.subscribe(
                 RxUtils.completable { navigateBackImmediate(FragmentExtension.getFragmentId(MainActivityFragment::class.java)) }.andThen(hideOverlay()),
-                FinishPaymentAction, { handleError(it) })
+                FinishPaymentCallback, { handleError(it) })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -400,7 +400,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
                         try {
                             ObjectUtils.fromJson(data?.getStringExtra("result"), PayResponse::class.java)?.let { payResponse ->
                                 ReportItemBuilder.parsePay(payResponse)?.let { report ->
-                                    model.subscribe(RxUtils.completable(ActivityResultPayAction(report, this)), animation = getSlideAnimationDelay())
+                                    model.subscribe(RxUtils.completable(ReportDetailsAction(report, this)), animation = getSlideAnimationDelay())
                                 }
                             }
                         } catch (e: Throwable) {
@@ -445,12 +445,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         }
     }
 
-    override fun onGetStatementSubmit(paymentId: Long?, email: String) {
+    override fun onGetStatementSubmit(paymentId: Long?, email: String?) {
         model.subscribe(
                 closeBottomSheetFragment(GetStatementFragment::class.java)
                         .andThen(showLoading())
                         .andThen(model.paymentManager.sendCheque(paymentId, email)),
-                GetStatementSubmitSuccess(this), { handleError(it) })
+                GetStatementSubmitAction(this), { handleError(it) })
     }
 
     override fun onGetStatementCancel() {
@@ -530,7 +530,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         }, { handleError(it) })
     }
 
-    override fun navigateToBankAccountFields(fieldErrors: Map<Int, String>?) {
+    override fun navigateToBankAccountFields(fieldErrors: Map<Int, String?>?) {
         val tag = FragmentExtension.getFragmentId(BankAccountFieldsFragment::class.java)
         if (containsFragmentId(tag)) {
             navigateBackImmediate(tag)
@@ -547,7 +547,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         }
     }
 
-    override fun submitBankAccountFields(extra: Map<String, String>?) {
+    override fun submitBankAccountFields(extra: Map<String, String?>?) {
         bankAccountModel.submitFields(extra)
     }
 
@@ -567,9 +567,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         }, { handleError(it) })
     }
 
-    override fun navigateToAddNewSource(type: PaymentSourceType?) {
+    override fun navigateToAddNewSource(type: PaymentSourceType) {
         model.subscribe(closeBottomSheetFragment(SelectPaymentSourceFragment::class.java), {
-            // CARD and ACCOUNT open their add activities. Any other or null type goes through the
+            // CARD and ACCOUNT open their add activities. Any other type goes through the
             // model's new-flow path with the extra argument set to true.
             when (type) {
                 PaymentSourceType.CARD -> navigateToAddCard(true)
@@ -602,7 +602,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         } })
     }
 
-    override fun onPaymentMoreDetailsCompleted(extra: Map<String, String>) {
+    override fun onPaymentMoreDetailsCompleted(extra: Map<String, String?>) {
         // The collected extras are added to the payment before validation. Nothing is added when
         // there is no payment.
         paymentModel.payment?.addExtra(extra)
@@ -647,12 +647,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
 
     override fun showFeeNotification(title: CharSequence?, subtitle: CharSequence?) {
         model.subscribe(closeBottomSheetFragment(PayConfirmationFragment::class.java),
-                ShowFeeNotificationAction(this, title, subtitle))
+                FeeNotificationAction(this, title, subtitle))
     }
 
     override fun showDeliveryNotification(title: CharSequence?, subtitle: CharSequence?) {
         model.subscribe(closeBottomSheetFragment(PayConfirmationFragment::class.java),
-                ShowDeliveryNotificationAction(this, title, subtitle))
+                DeliveryNotificationAction(this, title, subtitle))
     }
 
     override fun navigateToUpgradeLimit(limitLevelId: Int, title: CharSequence?, subtitle: CharSequence?) {

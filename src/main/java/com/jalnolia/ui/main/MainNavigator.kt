@@ -28,7 +28,7 @@ interface MainNavigator : Navigator {
 
     fun navigateToReceiveMoney(item: ReportItem)
 
-    fun navigateToVerifyCard(item: ReportItem)
+    fun navigateToVerifyCard(item: ReportItem?)
 
     fun navigateToConfirmCard()
     fun navigateToPromocode(promocode: String?, error: String?)
@@ -38,9 +38,9 @@ interface MainNavigator : Navigator {
     fun navigateToAwaitingVerificationTransfer(payInfo: PayResponse)
 
     /**
-     * Implementations must handle a null map, and also keys whose message is null.
+     * Implementations must handle keys whose message is null.
      */
-    fun onPaymentValidationFailed(fieldErrors: Map<Int, String?>?)
+    fun onPaymentValidationFailed(fieldErrors: Map<Int, String?>)
     fun onPaymentCardConfirmed()
     fun onBillCancelled()
     fun onMoneylinkCancelled()

@@ -57,27 +57,19 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
     internal lateinit var remoteRepository: RemoteRepository
 
     fun getProfileInitData(): Single<ProfileInitData> {
-        // Single.zip returns the results as an untyped array in source order, so the casts below
-        // rely on this list's order matching the ProfileInitData arguments. If any source fails,
+        // Single.zip returns the results as an untyped array in source order, so the mapper
+        // relies on this list's order matching the ProfileInitData arguments. If any source fails,
         // the whole Single fails.
         return Single.zip(
             listOf(
                 profileManager.getProfile(true),
                 paymentSourceManager.getSourceTypes(true),
-                countryManager.isRequestFromAvailable(prefsRepository.getCountryByPhone()?.id),
-                countryManager.isSendFromAvailable(prefsRepository.getCountryByPhone()?.id),
+                countryManager.isRequestFromAvailable(prefsRepository.countryByPhone?.id),
+                countryManager.isSendFromAvailable(prefsRepository.countryByPhone?.id),
                 countryManager.getCountryList()
-            )
-        ) { results ->
-            @Suppress("UNCHECKED_CAST")
-            ProfileInitData(
-                results[0] as Profile,
-                results[1] as List<PaymentSourceType>,
-                results[2] as Boolean,
-                results[3] as Boolean,
-                results[4] as List<Country>
-            )
-        }
+            ),
+            ProfileInitDataMapper
+        )
     }
 
     fun seenReportItem(report: ReportItem) {
@@ -87,7 +79,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
             // stay unseen.
             2 -> {
                 subscribe(
-                    paymentManager.seenBill(report.paymentId),
+                    paymentManager.seenBill(report.getPaymentId()),
                     {
                         // The item is marked seen locally only after the server accepts it.
                         activityItemLoader.markItemAsSeen(report)
@@ -96,7 +88,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
             }
             3 -> {
                 subscribe(
-                    paymentManager.seenMoneylink(report.paymentId),
+                    paymentManager.seenMoneylink(report.getPaymentId()),
                     {
                         activityItemLoader.markItemAsSeen(report)
                     }
@@ -116,8 +108,8 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
             }
 
         possibleTypes?.let {
-            // With several types the user picks one in a sheet. The afterPayment flag tells the
-            // next screen it continues a payment.
+            // With several types the user picks one in a sheet. The newFlow flag opens the
+            // add screens as separate activities.
             if (it.size > 1) {
                 with(navigator) {
                     showNotification(
@@ -127,10 +119,10 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                         alternativeBtnIconRes = R.drawable.ic_bank_primary,
                         callback = createNotificationCallback(
                             {
-                                navigateToAddCard(afterPayment = true)
+                                navigateToAddCard(newFlow = true)
                             },
                             {
-                                navigateToAddBankAccount(afterPayment = true)
+                                navigateToAddBankAccount(newFlow = true)
                             },
                             onCancel = {
                                 if (navigateToSelectPaymentSourceOnCancel) {
@@ -145,10 +137,10 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 // two, navigates nowhere.
                 when {
                     it.contains(ACCOUNT) -> {
-                        navigator.navigateToAddBankAccount(afterPayment = true)
+                        navigator.navigateToAddBankAccount(newFlow = true)
                     }
                     it.contains(CARD) -> {
-                        navigator.navigateToAddCard(afterPayment = true)
+                        navigator.navigateToAddCard(newFlow = true)
                     }
                 }
             }
@@ -174,19 +166,17 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                         confirmBtnText = getTranslated("button.add.card.or.acc"),
                         confirmBtnIconRes = R.drawable.ic_plus_40x40,
                         callback = createNotificationCallback(
-                            {
-                                addPaymentSource()
-                            }
+                            MainViewModelDoNavigateToAddPaymentSource1(this@MainViewModel)
                         )
                     )
                 }
             } else {
                 when {
                     it.contains(ACCOUNT) -> {
-                        navigator.navigateToAddBankAccount(afterPayment = false)
+                        navigator.navigateToAddBankAccount(newFlow = false)
                     }
                     it.contains(CARD) -> {
-                        navigator.navigateToAddCard(afterPayment = false)
+                        navigator.navigateToAddCard(newFlow = false)
                     }
                 }
             }
@@ -202,9 +192,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 {
                     decideAfterValidation(payment, paymentSource)
                 },
-                {
-                    navigator.handleError(exception = it)
-                }
+                DoValidateErrorHandler(this, it, paymentSource)
             )
         }
     }
@@ -238,15 +226,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 // The pay status is fetched once, 5 seconds after the overlay is up. It is not
                 // polled again.
                 subscribe(
-                    (if (navigator.isOverlayVisible(requestOnly = true)) Completable.complete() else navigator.showLoading()) // an overlay that is already visible is reused
+                    (if (navigator.isOverlayVisible(mustBeInLoadingState = true)) Completable.complete() else navigator.showLoading()) // an overlay that is already visible is reused
                         .andThen(RxUtils.completableTimer(5_000))
                         .andThen(paymentManager.getPayStatus(payment.result?.trmId, payment.result?.id)),
-                    {
-                        navigator.finishPayment()
-                    },
-                    {
-                        navigator.handleError(exception = it)
-                    }
+                    PaymentCompletedHandler(this),
+                    PaymentErrorHandler(this)
                 )
             }
             else -> {
@@ -260,7 +244,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
 
         subscribe(
             (if (!navigator.isOverlayVisible()) navigator.showLoading().andThen(RxUtils.completableTimer(250)) else Completable.complete())
-                .andThen(paymentManager.createPay(payment, paymentSource, newPaymentSystemOnly = false))
+                .andThen(paymentManager.createPay(payment, paymentSource, false))
                 .filter {
                     // A blank id, an id of "0" or any error_message counts as a failed create. The
                     // error is reported here and the Maybe completes empty, so setForBill is
@@ -268,28 +252,26 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                     if (it.payData?.id.isNullOrBlank() ||
                             it.payData?.id == "0" ||
                             it.payData?.error_message.isNullOrBlank().not()) {
-                        navigator.handleError(IllegalResponseCodeException(errorCode = -1, errorMessage = it.payData?.error_message))
+                        navigator.handleError(IllegalResponseCodeException(-1, it.payData?.error_message))
                         return@filter false
                     } else {
                         return@filter true
                     }
                 }.flatMap { createPay ->
-                    paymentSourceManager.setForBill(sourceCode = paymentSource?.code!!, forBill = false).flatMapMaybe {
+                    paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe {
                         Maybe.just(createPay)
                     }
                 },
+            MainViewModelDoReceive3(this, payment),
             {
-                onPaymentCompleted(payment)
-            },
-            {
-                navigator.handleError(exception = it)
+                navigator.handleError(it)
             }
         )
     }
 
     /**
-     * Fails with NoSuchElementException when no country matches the phone number or sending to
-     * that country is unavailable.
+     * Fails with an unsupported-country error when no country matches the phone number or sending
+     * to that country is unavailable.
      */
     fun getCountryByContact(contact: Contact): Single<Country> {
         return remoteRepository.getHostAndCountryByPhone(contact.phoneNumberDigits)
@@ -298,22 +280,16 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 countryManager.findCountryById(packet.country, isSend = true)
             }
 
-            .switchIfEmpty(Maybe.error<Country> { NoSuchElementException() })
+            .switchIfEmpty(Maybe.error<Country>(NoCountryCallable))
 
             .flatMapSingle { country ->
                 countryManager.isSendToAvailable(country.id)
-                    .map { available ->
-                        country to available
-                    }
+                    .map(CountryFlagPairMapper(country))
             }
 
-            .flatMap { (country, available) ->
-                if (available) Single.just(country) else Single.error<Country>(NoSuchElementException())
-            }
+            .flatMap(CountryOrUnsupportedError)
 
-            .onErrorResumeNext { throwable: Throwable ->
-                Single.error<Country>(throwable)
-            }
+            .onErrorResumeNext(CountryByContactFallback(this, contact))
     }
 
     fun applyPromocode(payment: Payment?, promocode: String) {
@@ -338,24 +314,12 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                                 it.from.min.scale(),
                                 it.to.min.scale()
                             )
-                        }
-                    ) { results ->
-                        results.map { it as PayCalcFromClient }
-                    }
+                        },
+                        MainViewModelApplyPromocode1
+                    )
                 ),
-            { calcs ->
-                payment?.promoCode = promocode
-
-                // zip is used here only for its side effect of assigning each new calc to its
-                // method. The returned list is discarded.
-                payment?.methods?.zip(calcs) { method, newCalc ->
-                    method.calc = newCalc
-                    null
-                }
-            },
-            {
-                navigator.handleError(exception = it)
-            }
+            MainViewModelApplyPromocode2(this, payment, promocode),
+            MainViewModelApplyPromocode3(this, promocode)
         )
     }
 
@@ -373,25 +337,13 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                     it.from.min.scale(),
                     it.to.min.scale()
                 )
-            }
+            }.orEmpty()
         }
-            .flatMap { singles ->
-                Single.zip(singles) { results ->
-                    results.map { it as PayCalcFromClient }
-                }
-            }
-            .flatMapCompletable {
-                payment?.promoCode = null
-
-                payment?.methods?.zip(it) { method: PaymentMethod, newCalc: PayCalcFromClient ->
-                    method.calc = newCalc
-                    null
-                }
-
-                // This keeps the Completable from finishing until 250 ms after the calcs are
-                // swapped.
-                RxUtils.completableTimer(250)
-            }
+            .flatMap(MainViewModelClearPromocode2)
+            .flatMapCompletable(MainViewModelClearPromocode3(payment))
+            // This keeps the Completable from finishing until 250 ms after the calcs are
+            // swapped.
+            .andThen(RxUtils.completableTimer(250))
     }
 
     fun doPay(payment: Payment?, paymentSource: PaymentSource?, force: Boolean = false) {
@@ -402,16 +354,16 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 .andThen(pay(payment, paymentSource, force)),
             {
                 payment.setResult(
-                    payId = it.billData?.pay_id,
-                    orderId = "",
-                    smsConfirm = it.confirmUrl,
-                    cardVerified = it.smsConfirm == null
+                    it.billData?.pay_id,
+                    "",
+                    it.confirmUrl,
+                    it.smsConfirm == null
                 )
 
                 decideNextAfterPay(payment)
             },
             {
-                navigator.handleError(exception = it)
+                navigator.handleError(it)
             }
         )
     }
@@ -454,15 +406,8 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 paymentManager.payBill(payment, paymentSource)
                     .toMaybe()
             }
-            .filter { bill ->
-                if (bill.billData?.pay_id.isNullOrBlank()) {
-                    navigator.handleError(IllegalResponseCodeException(errorCode = -1, errorMessage = null))
-                    return@filter false
-                } else {
-                    return@filter true
-                }
-            }.flatMap { createPay ->
-                paymentSourceManager.setForBill(sourceCode = paymentSource?.code!!, forBill = false).flatMapMaybe {
+            .filter(PayBillPredicate(this, payment)).flatMap { createPay ->
+                paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe {
                     Maybe.just(createPay)
                 }
             }
@@ -486,7 +431,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 }
             }
             else -> {
-                navigator.navigateToVerifyCard(cvv = null)
+                navigator.navigateToVerifyCard(null)
             }
         }
     }
@@ -495,7 +440,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
      * Confirm retries the payment with force, which cancels the pending verification. The
      * alternative opens the awaiting transfer.
      */
-    private fun showAwaitingVerificationTransferWarning(payment: Payment, paymentSource: PaymentSource?) {
+    internal fun showAwaitingVerificationTransferWarning(payment: Payment, paymentSource: PaymentSource?) {
         with(navigator) {
             showNotification(
                 header = getTranslated("card.verification.bottom.sheet.title"),
@@ -505,24 +450,9 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 alternativeBtnText = getTranslated("button.go.to.active.transfer"),
                 alternativeBtnIconRes = R.drawable.ic_backward_violet,
                 callback = createNotificationCallback(
-                    {
-                        // forcing the payment cancels the pending card verification
-                        doPay(payment, paymentSource, force = true)
-                    },
-                    {
-                        // This Completable is subscribed here, tied to the view model's lifetime
-                        // by autoDispose. Only errors need handling.
-                        navigateToAwaitingVerificationTransfer()
-                            .subscribe(
-                                {
-
-                                },
-                                {
-                                    handleError(exception = it)
-                                }
-                            )
-                            .autoDispose()
-                    }
+                    // forcing the payment cancels the pending card verification
+                    AwaitingVerificationConfirmAction(this@MainViewModel, payment, paymentSource),
+                    AwaitingVerificationWarningAction(this@MainViewModel, payment, paymentSource)
                 )
             )
         }
@@ -531,12 +461,10 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
     /**
      * The transfer's pay info is loaded under the loading overlay before navigating to it.
      */
-    private fun navigateToAwaitingVerificationTransfer(): Completable {
+    internal fun navigateToAwaitingVerificationTransfer(): Completable {
         return navigator.showLoading()
             .andThen(paymentManager.getAwaitingVerificationTransferPayInfo())
-            .flatMapCompletable {
-                Completable.fromAction { navigator.navigateToAwaitingVerificationTransfer(it) }
-            }
+            .flatMapCompletable(NavigateToAwaitingVerificationTransfer(this))
     }
 
 }

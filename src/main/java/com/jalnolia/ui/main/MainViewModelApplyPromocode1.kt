@@ -5,7 +5,7 @@ import com.jalnolia.service.payment.PaymentMethod
 import io.reactivex.functions.Function
 
 /**
- * Every resulting method has preferred = false.
+ * Every resulting method has isFrom = false.
  */
 internal object MainViewModelApplyPromocode1 : Function<Array<Any>, List<PaymentMethod>> {
     override fun apply(arr: Array<Any>): List<PaymentMethod> {
@@ -15,10 +15,10 @@ internal object MainViewModelApplyPromocode1 : Function<Array<Any>, List<Payment
                 // A calc without fromDescr or toDescr type throws NullPointerException, failing
                 // the whole list.
                 PaymentMethod(
-                    sourceType = it.fromDescr?.type ?: throw NullPointerException(),
-                    targetType = it.toDescr?.type ?: throw NullPointerException(),
+                    from = it.fromDescr?.type ?: throw NullPointerException(),
+                    to = it.toDescr?.type ?: throw NullPointerException(),
                     calc = it,
-                    preferred = false
+                    isFrom = false
                 )
             }
             .toList()

@@ -12,7 +12,7 @@ internal class MainViewModelApplyPromocode2(
 
         // Methods are replaced first, because setAmount then reads it.method.
         payment?.let { target ->
-            target.methods = it
+            target.setMethods(it)
         }
 
         payment?.let {

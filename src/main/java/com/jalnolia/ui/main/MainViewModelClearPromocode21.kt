@@ -7,16 +7,16 @@ import io.reactivex.functions.Function
 internal object MainViewModelClearPromocode21 : Function<Array<Any>, List<PaymentMethod>> {
     override fun apply(arr: Array<Any>): List<PaymentMethod> {
         // Items that are not PayCalcFromClient are skipped silently, and every method has
-        // preferred = false.
+        // isFrom = false.
         return arr.filterIsInstance<PayCalcFromClient>()
             .map {
                 // A missing fromDescr or toDescr type throws NullPointerException and fails the
                 // whole list.
                 PaymentMethod(
-                    sourceType = it.fromDescr?.type ?: throw NullPointerException(),
-                    targetType = it.toDescr?.type ?: throw NullPointerException(),
+                    from = it.fromDescr?.type ?: throw NullPointerException(),
+                    to = it.toDescr?.type ?: throw NullPointerException(),
                     calc = it,
-                    preferred = false
+                    isFrom = false
                 )
             }
             .toList()

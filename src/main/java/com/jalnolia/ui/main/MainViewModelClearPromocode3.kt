@@ -11,7 +11,7 @@ internal class MainViewModelClearPromocode3 (private val payment: Payment?) : Fu
         return RxUtils.completable {
             // Methods are set first, because setAmount reads it.method.
             payment?.let {
-                it.methods = l
+                it.setMethods(l)
             }
             payment?.let {
                 // A null promocode recalculates without a code. A null method throws

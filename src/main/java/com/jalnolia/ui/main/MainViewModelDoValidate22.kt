@@ -1,8 +1,8 @@
 package com.jalnolia.ui.main
 
 internal class MainViewModelDoValidate22(
-    private val outer: MainViewModelDoValidate2,
-    private val fieldErrors: Map<String, String>) : () -> Unit {
+    private val outer: DoValidateErrorHandler,
+    private val fieldErrors: Map<Int, String?>) : () -> Unit {
     /**
      * Throws ClassCastException when the navigator is not a MainNavigator.
      */

@@ -9,10 +9,10 @@ import com.jalnolia.ui.profile.limits.upgrade.UpgradeLimitActivity
  * Shows a notification whose button opens the limit upgrade screen for limitLevelId. Navigation
  * runs inside doHandleClick. activity.model must be a MainViewModel or the cast throws.
  */
-private class NavigateToIncreaseLimitAction internal constructor(
+internal class NavigateToIncreaseLimitAction internal constructor(
         private val activity: MainActivity,
         private val title: CharSequence?,
-        private val subtitle: CharSequence,
+        private val subtitle: CharSequence?,
         private val limitLevelId: Int) : () -> Unit {
 
     override fun invoke() {

@@ -5,7 +5,7 @@ import com.jalnolia.service.contact.model.Contact
 import io.reactivex.Maybe
 import io.reactivex.functions.Function
 
-private class NavigateToSendMoneyStep internal constructor(
+internal class NavigateToSendMoneyStep internal constructor(
         private val activity: MainActivity,
         private val contact: Contact,
         private val item: ReportItem)
@@ -20,7 +20,7 @@ private class NavigateToSendMoneyStep internal constructor(
                 .andThen(activity.model.getCountryByContact(contact))
                 .flatMap { country ->
                     activity.paymentModel.createPaymentForPay(contact, country,
-                            item.billResponse)
+                            item.getBillResponse())
                             .toSingle({ activity.paymentModel.payment!! })
                 }
                 .flatMap { payment ->

@@ -9,10 +9,10 @@ import com.jalnolia.ui.profile.limits.upgrade.UpgradeLimitActivity
  * Like NavigateToIncreaseLimitAction but with upgrade button text. Opens the upgrade screen for
  * limitLevelId through doHandleClick; the MainViewModel cast throws otherwise.
  */
-private class NavigateToUpgradeLimitAction internal constructor(
+internal class NavigateToUpgradeLimitAction internal constructor(
         private val activity: MainActivity,
         private val title: CharSequence?,
-        private val subtitle: CharSequence,
+        private val subtitle: CharSequence?,
         private val limitLevelId: Int) : () -> Unit {
 
     override fun invoke() {

@@ -10,17 +10,17 @@ import io.reactivex.functions.Predicate
  * Drops any bill with a failed response from the stream, so only usable bills pass.
  */
 internal class PayBillPredicate(
-    private val model: MainViewModel,
+    internal val model: MainViewModel,
     private val payment: Payment
 ) : Predicate<PayBill> {
 
     override fun test(it: PayBill): Boolean {
         val errorCode = it.billData?.error_code ?: 0
         return when {
-            // On 401 the promocode is cleared and the bill retried through PayRetryAction. A
+            // On 401 the promocode is cleared, then the error is shown through PayBillFailureAction. A
             // missing billData counts as code 0.
             errorCode == 401 -> {
-                model.subscribe(model.clearPromocode(payment), PayRetryAction(this, it))
+                model.subscribe(model.clearPromocode(payment), PayBillFailureAction(this, it))
                 false
             }
             // A blank or "0" pay_id, or any non-blank error_message, is reported as an error.

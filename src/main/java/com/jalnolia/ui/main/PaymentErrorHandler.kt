@@ -7,7 +7,7 @@ internal class PaymentErrorHandler(private val viewModel: MainViewModel) : (Thro
     override fun invoke(it: Throwable) {
         // A network error gets the same completion notice as a successful payment. Any other error
         // shows a dialog with no message. Both paths finish the payment.
-        if (isNetworkError(it)) {
+        if (it.isNetworkError()) {
             viewModel.navigator.showSuccess(getTranslated("spinner.notification.pay.complete")) { viewModel.navigator.finishPayment() }
         } else {
             viewModel.navigator.showError(null, getTranslated("button.ok"), { viewModel.navigator.finishPayment() }, false)

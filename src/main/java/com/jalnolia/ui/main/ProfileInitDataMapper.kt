@@ -11,10 +11,10 @@ internal object ProfileInitDataMapper : Function<Array<*>, ProfileInitData> {
      */
     override fun apply(it: Array<*>): ProfileInitData {
         return ProfileInitData(
-                hasCards = (it[1] as? PaymentSourceTypes)?.cards == true,
-                hasAccounts = (it[1] as? PaymentSourceTypes)?.accounts == true,
-                partnerStatus = (it[2] as? Boolean) == true,
-                isDraftsExist = (it[3] as? Boolean) == true
+                isCardsSupported = (it[1] as? PaymentSourceTypes)?.cards == true,
+                isAccountsSupported = (it[1] as? PaymentSourceTypes)?.accounts == true,
+                isRequestAvailable = (it[2] as? Boolean) == true,
+                isSendAvailable = (it[3] as? Boolean) == true
         )
     }
 }

@@ -4,7 +4,7 @@ import com.jalnolia.service.activity.model.ReportItem
 import io.reactivex.Maybe
 import io.reactivex.functions.Function
 
-private class ReceiveMoneyStep internal constructor(private val activity: MainActivity,
+internal class ReceiveMoneyStep internal constructor(private val activity: MainActivity,
                                                    private val item: ReportItem)
     : Function<Boolean, Maybe<Boolean>> {
 
@@ -14,7 +14,7 @@ private class ReceiveMoneyStep internal constructor(private val activity: MainAc
      */
     override fun apply(it: Boolean): Maybe<Boolean> {
         return activity.showLoading()
-                .andThen(activity.model.paymentManager.getMoneylinkInfo(item.paymentId))
+                .andThen(activity.model.paymentManager.getMoneylinkInfo(item.getPaymentId()))
                 .flatMap { moneylink ->
                     activity.paymentModel.createPaymentForReceive(moneylink.info)
                             .toSingleDefault(true)

@@ -5,7 +5,7 @@ import com.jalnolia.service.activity.model.ReportItem
 /**
  * Captures the item so a later call opens its details.
  */
-private class ReportDetailsAction(
+internal class ReportDetailsAction(
         private val item: ReportItem,
         private val activity: MainActivity) : () -> Unit {
 

@@ -105,8 +105,8 @@ class PasscodeActivity : BaseActivity<ActivityFullscreenBinding, PasscodeViewMod
         navigateToNextFragment(
             LogoutBottomSheetFragment.newInstance(
                 title = getTranslated("signup.forgot.title"),
-                buttonText = getTranslated("button.logout"),
-                logoIcon = R.drawable.ic_power
+                action = getTranslated("button.logout"),
+                actionIcon = R.drawable.ic_power
             )
         )
     }

@@ -158,10 +158,10 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel, P
         val countryId = prefsRepository.countryByPhone?.id
 
         showNotification(
-            icon1 = R.drawable.ic_eye,
-            title1 = "button.policy".getTranslated(),
-            icon2 = R.drawable.ic_scale,
-            title2 = "button.terms".getTranslated(),
+            action1Icon = R.drawable.ic_eye,
+            action1 = "button.policy".getTranslated(),
+            action2Icon = R.drawable.ic_scale,
+            action2 = "button.terms".getTranslated(),
             callback = model.createNotificationCallback(
                 action1 = { navigateToExternalDocument(url = ContextUtils.getPrivacyPolicyLink(countryId)) },
                 action2 = { navigateToExternalDocument(url = ContextUtils.getTermsAndConditionsLink(countryId)) }
@@ -177,7 +177,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel, P
     }
 
     override fun showMoreMenu() {
-        navigateToNextFragment(LogoutBottomSheetFragment.newInstance(buttonText = "button.logout".getTranslated(), buttonIcon = R.drawable.ic_power))
+        navigateToNextFragment(LogoutBottomSheetFragment.newInstance(action = "button.logout".getTranslated(), actionIcon = R.drawable.ic_power))
     }
 
     @SuppressLint("CheckResult")

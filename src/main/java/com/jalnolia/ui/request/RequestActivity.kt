@@ -199,10 +199,10 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
         navigateToNextFragment(PaymentMoreDetailsFragment.newInstance(fieldIds))
     }
 
-    override fun onPaymentValidationFailed(fieldErrors: Map<Int, String>) {
+    override fun onPaymentValidationFailed(fieldErrors: Map<Int, String?>) {
         if (containsFragmentId(FragmentExtension.getFragmentId(PaymentMoreDetailsFragment::class.java))) {
             val navigator = supportFragmentManager.fragments.findLast { it is PaymentMoreDetailsNavigator } as? PaymentMoreDetailsNavigator
-            navigator?.setServerErrors(fieldErrors)
+            navigator?.setServerErrors(fieldErrors.mapValues { it.value.orEmpty() })
         } else {
             // The error keys double as the field ids to show, so the screen opens with exactly the
             // fields the server rejected.
@@ -356,7 +356,7 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
         if (fieldErrors?.isNotEmpty() == true) {
             cardModel.subscribe(hideOverlay(), onSuccess = {
                 val navigator = supportFragmentManager.fragments.findLast{ it is CardFieldsNavigator } as? CardFieldsNavigator
-                navigator?.setServerErrors(fieldErrors)
+                navigator?.setServerErrors(fieldErrors.mapValues { it.value.orEmpty() })
             })
         }
     }
@@ -387,7 +387,7 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
         if (fieldErrors?.isNotEmpty() == true) {
             bankAccountModel.subscribe(hideOverlay(), onSuccess = {
                 val navigator = supportFragmentManager.fragments.findLast{ it is BankAccountFieldsNavigator } as? BankAccountFieldsNavigator
-                navigator?.setServerErrors(fieldErrors)
+                navigator?.setServerErrors(fieldErrors.mapValues { it.value.orEmpty() })
             })
         }
     }

@@ -12,7 +12,7 @@ interface RequestNavigator : Navigator {
 
     fun onContactPhoneNumberUpdated(contact: Contact)
 
-    fun onPaymentValidationFailed(fieldErrors: Map<Int, String>?)
+    fun onPaymentValidationFailed(fieldErrors: Map<Int, String?>)
 
     fun navigateToMoreDetails(fieldIds: List<Int>)
 

@@ -277,14 +277,14 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
      * method runs again. By then the screen is present, so the second pass takes the first branch
      * and applies the errors.
      */
-    override fun onPaymentValidationFailed(fieldErrors: Map<Int, String>) {
+    override fun onPaymentValidationFailed(fieldErrors: Map<Int, String?>) {
         val isInMoreDetails = containsFragmentId(
             FragmentExtension.getFragmentId(PaymentMoreDetailsFragment::class.java)
         )
         if (isInMoreDetails) {
             supportFragmentManager.fragments.findLast { it is PaymentMoreDetailsNavigator }
                 ?.let { it as? PaymentMoreDetailsNavigator }
-                ?.setServerErrors(fieldErrors)
+                ?.setServerErrors(fieldErrors.mapValues { it.value.orEmpty() })
         } else {
             navigateToNextFragment(PaymentMoreDetailsFragment.newInstance(fieldErrors.keys))
             // Retry once the new fragment has finished sliding in

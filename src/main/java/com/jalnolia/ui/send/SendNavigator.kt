@@ -32,7 +32,7 @@ interface SendNavigator : Navigator {
 
     fun navigateToMoreDetails(fieldIds: List<Int>)
 
-    fun onPaymentValidationFailed(fieldErrors: Map<Int, String>)
+    fun onPaymentValidationFailed(fieldErrors: Map<Int, String?>)
 
     fun navigateToAwaitingVerificationTransfer(payInfo: PayResponse)
 

@@ -38,7 +38,7 @@ class SignupViewModel @Inject constructor(): ProfileFormViewModel<SignupNavigato
                     it.fields.find { field -> field.fieldName == "birthday" }?.let { field ->
                         field.value = FieldValue(ObjectUtils.dateOfBirthFromServer(field.value?.text))
                     }
-                    setRegistrationFields(it.fields)
+                    registrationFields = it.fields
 
                     // Earlier input is dropped. Only the phone is kept, as digits only.
                     values.clear()
@@ -67,7 +67,6 @@ class SignupViewModel @Inject constructor(): ProfileFormViewModel<SignupNavigato
         }, { error -> navigator.handleError(error) })
     }
 
-    override fun getSubmitButtonText(): String {
-        return getTranslated("button.continue")
-    }
+    override val submitButtonText: String
+        get() = getTranslated("button.continue")
 }

@@ -33,9 +33,9 @@ class SplashViewModel @Inject constructor(): BaseViewModel<SplashNavigator>() {
         // screen, whose action reruns startSeeding, lock() included.
         Single.zip(messageManager.initMessages(), countryManager.initialize(), firebaseManager.initialize(), Function3 { _, _, _ -> true }).also {
             subscribe(it, {
-                authManager.isLogon().also { isLogon ->
-                    authManager.isRegistered().also { isRegistered ->
-                        if (!isLogon && isRegistered && prefsRepository.isFingerprintEnabled() && authManager.hasPasscode() && authManager.hasFingerprintSupport()) {
+                authManager.isLogon.also { isLogon ->
+                    authManager.isRegistered.also { isRegistered ->
+                        if (!isLogon && isRegistered && prefsRepository.isFingerprintEnabled && authManager.hasPasscode() && authManager.hasFingerprintSupport()) {
                             navigator.showFingerprintFragment()
                         } else {
                             navigateTo(isRegistered, isLogon)
@@ -50,7 +50,7 @@ class SplashViewModel @Inject constructor(): BaseViewModel<SplashNavigator>() {
 
     fun loginWithPasscode() {
         subscribe(authManager.loginWithPasscode(), {
-            navigateTo(authManager.isRegistered(), authManager.isLogon())
+            navigateTo(authManager.isRegistered, authManager.isLogon)
         }, {
             // On login failure, the error screen's action reopens the fingerprint prompt rather
             // than the passcode screen.

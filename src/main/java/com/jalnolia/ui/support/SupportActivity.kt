@@ -31,7 +31,7 @@ class SupportActivity : BindableActivity<ActivityFullscreenBinding>(), SupportNa
         return androidInjector
     }
 
-    override fun getLayoutId() = R.layout.activity_fullscreen
+    override val layoutId = R.layout.activity_fullscreen
 
     override fun overlay(): ContentOverlayBinding
     {

@@ -42,7 +42,7 @@ class CenterOutlinedBox  @JvmOverloads constructor(
             if (inputView.isEnabled) {
                 inputView.setSelection(inputView.text.length)
             }
-            setError(false)
+            isError = false
             labelView.visibility = if (it.isBlank()) View.VISIBLE else View.GONE
             // Clears any error message and action.
             setErrorState("", null, false)

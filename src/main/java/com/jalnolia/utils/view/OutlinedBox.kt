@@ -556,6 +556,9 @@ open class OutlinedBox @JvmOverloads constructor(
 
     open fun getValue() = inputView.text.toString()
 
+    val value: String
+        @JvmName("value") get() = getValue()
+
     open fun setTextValue(text: String?) = resetText(text)
 
     fun focus() {

@@ -26,7 +26,7 @@ class PaymentSourceChooser @JvmOverloads constructor(context: Context,
 
     fun setPaymentSource(paymentSource: PaymentSource?, isFrom: Boolean) {
         // A null source is treated as not expired and gets the normal background.
-        if (paymentSource?.isExpired() == true) {
+        if (paymentSource?.isExpired == true) {
             titleView.setBackgroundResource(R.drawable.shape_field_error)
         } else {
             titleView.setBackgroundResource(R.drawable.shape_field)

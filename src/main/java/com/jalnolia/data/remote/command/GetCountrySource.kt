@@ -37,14 +37,14 @@ class GetCountrySource(result: Int?,
                     toCountryId: Int?): Request {
             return Request(
                     auth = auth,
-                    action = "get_country_source"
+                    type = "get_country_source"
                     ).apply {
                 // Country ids are sent as strings, and a null id stays null.
                 this.from = From(
-                        countryId = fromCountryId?.toString()
+                        cnr_id = fromCountryId?.toString()
                 )
                 this.to = To(
-                        countryId = toCountryId?.toString()
+                        cnr_id = toCountryId?.toString()
                 )
             }
         }

@@ -26,7 +26,7 @@ class GetMessages(result: Int?, message: String?, var lastUpdate: String? = null
                 // Messages with a null key are dropped, and a repeated key keeps the later value.
                 response.messages.forEach { message ->
                     message.key?.let { key ->
-                        it.messages[key] = message.value
+                        it.messages[key] = message.value ?: ""
                     }
                 }
             }

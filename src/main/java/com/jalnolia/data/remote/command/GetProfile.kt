@@ -97,7 +97,7 @@ class GetProfile(responseCode: Int?,
                 // Copied after completeness is computed, so these values never affect completed.
                 prof.lastWaitConfirm = response.lastWaitConfirm
 
-                prof.docs = response.docs
+                prof.docs = response.docs.toMutableList()
 
                 // AML levels list setup
                 response.amlLevels?.let {

@@ -58,16 +58,16 @@ class PayCalcFromClient(
             return Request(auth, "pay_calc_from_client").apply {
                 pay = Pay(
                     from = FromPay(
-                        provider_type = fromSourceCode,
-                        ccy_native = fromCcy,
-                        provider_id = fromProvider.toString(),
-                        value_from_native = fromAmount
+                        source_code = fromSourceCode,
+                        ccy = fromCcy,
+                        provider = fromProvider?.toString(),
+                        amount = fromAmount
                     ),
                     to = ToPay(
-                        provider_type = toSourceCode,
-                        ccy_native = toCcy,
-                        provider_id = toProvider.toString(),
-                        value_to_native = toAmount
+                        source_code = toSourceCode,
+                        ccy = toCcy,
+                        provider = toProvider?.toString(),
+                        amount = toAmount
                     )
                 )
 

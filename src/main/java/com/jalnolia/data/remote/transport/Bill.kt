@@ -51,4 +51,4 @@ class Bill(
 
     @get:ElementList(inline = true, required = false)
     @set:ElementList(inline = true, required = false)
-    var extras: List<Extra> = ArrayList())
+    var extras: MutableList<Extra> = ArrayList())

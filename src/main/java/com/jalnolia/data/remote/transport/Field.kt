@@ -62,22 +62,6 @@ data class Field(
 
         const val type_pan = "pan"
 
-        /**
-         * Listing constants declared further down is fine: const vals are compile-time constants
-         * inlined here, so this list never holds nulls.
-         */
-        val profileFields = listOf(
-            field_firstName,
-            field_lastName,
-            field_dateOfBirth,
-            field_country,
-            field_city,
-            field_street,
-            field_apartment,
-            field_postcode,
-            field_email,
-            field_phone
-        )
 
         /**
          * cleanFieldName("to_name_f") and cleanFieldName("from_name_f") both give "name_f", which
@@ -98,6 +82,19 @@ data class Field(
         const val field_email = "email"
 
         const val field_phone = "phone"
+
+        val profileFields = listOf(
+            field_firstName,
+            field_lastName,
+            field_dateOfBirth,
+            field_country,
+            field_city,
+            field_street,
+            field_apartment,
+            field_postcode,
+            field_email,
+            field_phone
+        )
 
         // типы полей
         const val type_date = "date"

@@ -30,7 +30,7 @@ object ReportItemBuilder {
      * bundle.
      */
     private val messages: MessageBundle
-        get() = PaysendApplication.getInstance().messageBundle
+        get() = PaysendApplication.instance.messageBundle
 
     /**
      * The currency symbol is blanked so format() yields only digits, grouping and decimal mark in
@@ -160,6 +160,7 @@ object ReportItemBuilder {
                         reportItem.priceTop = formatPriceForPay(true, obj, reportItem.direction).black()
                         reportItem.priceBottom = formatPriceForPay(false, obj)
                     }
+                    else -> {}
                 }
             }
             Status.CANCELED -> {
@@ -445,10 +446,10 @@ object ReportItemBuilder {
 
         "$sign${format(amount).trim()}\u202F${currency.orEmpty()}"
                 .trim()
-                .smallCaps(currency)
+                .smallCaps(*listOfNotNull(currency).toTypedArray())
     }
 
-    private fun getContactFromReport(name: String?, phone: String?, status: Status?): Contact {
+    private fun getContactFromReport(name: String?, phone: String, status: Status?): Contact {
 
         val newName = name?.trim()?.takeIf { it.isNotBlank() }
 

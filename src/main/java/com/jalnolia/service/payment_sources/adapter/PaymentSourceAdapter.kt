@@ -129,7 +129,7 @@ class PaymentSourceAdapter(
         return PaymentSourceViewHolder(
             paymentSourceAdapterPresenter!!.inflate(parent, false).apply {
                 // The message bundle is set once per inflated view; per-row data comes in bind.
-                setVariable(BR.bundle, PaysendApplication.instance.messageBundle)
+                setVariable(BR.messages, PaysendApplication.instance.messageBundle)
             }
         )
     }

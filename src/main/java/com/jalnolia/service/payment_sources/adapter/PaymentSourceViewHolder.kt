@@ -13,7 +13,7 @@ class PaymentSourceViewHolder(
         // A fresh view model per bind keeps a recycled row from keeping the previous row's state.
         val viewModel = PaymentSourceViewModel(item, selected, listener)
 
-        binding.setVariable(BR.presenter, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Applies bindings now so the row is correct before it is drawn.
         binding.executePendingBindings()
     }

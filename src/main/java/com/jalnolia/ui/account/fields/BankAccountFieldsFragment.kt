@@ -83,7 +83,7 @@ class BankAccountFieldsFragment : AbstractFormFragment<FragmentBankAccountFields
 	 * Nothing is submitted unless the host activity is a BankAccountNavigator.
 	 */
 	override fun doSaveChanges() {
-		(activity as? BankAccountNavigator)?.submitBankAccountFields(formBuilder?.formValues.orEmpty())
+		(activity as? BankAccountNavigator)?.submitBankAccountFields(formBuilder?.getFormValues().orEmpty())
 	}
 
 	/**

@@ -5,6 +5,6 @@ package com.jalnolia.ui.base.back_button
  */
 interface BackButtonObservable {
 
-    fun registerObserver(observer: BackButtonPressedObserver)
-    fun unregisterObserver(observer: BackButtonPressedObserver)
+    fun registerObserver(observer: BackButtonPressedObserver?)
+    fun unregisterObserver(observer: BackButtonPressedObserver?)
 }

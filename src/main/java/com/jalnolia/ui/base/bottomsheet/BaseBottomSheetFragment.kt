@@ -47,14 +47,14 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding, VM : BaseViewModel<
         // Nothing here, but subclasses can override this
     }
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate and before the lazy model is first read just below.
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
 
-        model.setNavigator(this as N)
+        model.navigator = this as N
 
         // Defaults to true only when arguments are null; a bundle that lacks the key gives false.
         hideable = arguments?.getBoolean(ARG_cancelable) ?: true
@@ -67,7 +67,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding, VM : BaseViewModel<
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding.root
     }
 

@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.ViewDataBinding
 import com.jalnolia.data.remote.transport.Field
 import com.jalnolia.extensions.findOutlinedBox
-import com.jalnolia.extensions.getKeyboardSlideAnimationDelay
-import com.jalnolia.extensions.getSlideAnimationDelay
+import com.jalnolia.extensions.keyboardSlideAnimationDelay
+import com.jalnolia.extensions.slideAnimationDelay
 import com.jalnolia.extensions.scrollToTopIfHasOverlay
 import com.jalnolia.extensions.subscribe
 import com.jalnolia.ui.base.screen.ScreenFragment
@@ -46,7 +46,7 @@ abstract class AbstractFormFragment<DB : ViewDataBinding, VM : AbstractFormViewM
         super.onAttach(context)
         // Only the first initial focus waits for the slide animation. onPause sets this to 0, so
         // later automatic focusing happens at once.
-        showKeyboardDelay = getSlideAnimationDelay()
+        showKeyboardDelay = slideAnimationDelay
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -75,7 +75,7 @@ abstract class AbstractFormFragment<DB : ViewDataBinding, VM : AbstractFormViewM
 
     protected abstract fun formBuilder() : FormBuilder
 
-    protected abstract fun formSubmitButton(): View
+    protected abstract fun formSubmitButton(): View?
 
     @CallSuper
     protected open fun initFormFields() {
@@ -140,7 +140,7 @@ abstract class AbstractFormFragment<DB : ViewDataBinding, VM : AbstractFormViewM
         // Auto-focus happens only when exactly one OutlinedBox is visible and it is not a dropbox.
         if (fields.size == 1) {
             val field = fields.getOrNull(0)
-            if (field is OutlinedBox && !field.isDropbox) {
+            if (field is OutlinedBox && !field.isDropbox()) {
                 model.subscribe(RxUtils.completable {
                     field.focus()
                     if (field.inputView.showSoftInputOnFocus) {
@@ -154,7 +154,7 @@ abstract class AbstractFormFragment<DB : ViewDataBinding, VM : AbstractFormViewM
     protected open fun restoreFocusOnResume(fromView: View?) {
         fromView?.apply {
                 val ob = findOutlinedBox()
-                    ?.takeIf { !it.isDropbox }
+                    ?.takeIf { !it.isDropbox() }
                 ob?.apply {
                     focus()
                     // Called directly so focusedView and overlay scrolling follow the refocused
@@ -260,7 +260,7 @@ abstract class AbstractFormFragment<DB : ViewDataBinding, VM : AbstractFormViewM
     protected open fun scrollToTopIfFocusedFieldHasOverlay() {
         focusedView?.get()?.let { view ->
             (fragmentScroll() as? NestedScrollView)?.let { scroll ->
-                view.scrollToTopIfHasOverlay(scroll, formSubmitButton(), getKeyboardSlideAnimationDelay() + 50)
+                view.scrollToTopIfHasOverlay(scroll, formSubmitButton(), keyboardSlideAnimationDelay + 50)
             }
         }
     }
@@ -289,7 +289,7 @@ abstract class AbstractFormFragment<DB : ViewDataBinding, VM : AbstractFormViewM
     @CallSuper
     override fun setErrors(fieldErrors: Map<Int, String>) {
         for ((id, text) in fieldErrors) {
-            (fieldIdToViewMap[id] as? OutlinedBox)?.errorState = text
+            (fieldIdToViewMap[id] as? OutlinedBox)?.setErrorState(text)
 
             // Records the value that received the error, or an empty string if none, before the
             // field is revalidated.

@@ -28,10 +28,10 @@ open class BaseFormBuilder(model: AbstractFormViewModel<*>) : FormBuilder {
     override fun initFieldView(field: Field, view: View) {
         val fieldId = field.id ?: 0
         (view as? OutlinedBox)?.apply {
-            label = field.placeholder?.text ?: ""
+            setLabel(field.placeholder?.text ?: "")
             setMaxLength(field, 64)
-            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-            animationError = true
+            setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+            setAnimationError(true)
             model?.let {
                 val value = it.formValues[fieldId] ?: ""
                 // Resetting to "" makes the next validation see a change for any non-empty value,
@@ -55,7 +55,7 @@ open class BaseFormBuilder(model: AbstractFormViewModel<*>) : FormBuilder {
                         return field.mandatory != 1
                     } else {
                         return !isError && Validations.fieldValueValidator.invoke(
-                            getFieldValue(field, value),
+                            getFieldValue(field, getValue()),
                             field.mandatory == 1,
                             field.checkRegexp,
                             this,
@@ -68,7 +68,7 @@ open class BaseFormBuilder(model: AbstractFormViewModel<*>) : FormBuilder {
                     it.lastFieldValues[field.id ?: 0] = currentFieldValue
 
                     return Validations.fieldValueValidator.invoke(
-                        getFieldValue(field, value),
+                        getFieldValue(field, getValue()),
                         field.mandatory == 1,
                         field.checkRegexp,
                         this,

@@ -25,12 +25,12 @@ open class ContactFormBuilder(model: ContactFormViewModel) : BaseFormBuilder(mod
 
     private fun initPhoneField(field: Field, fieldId: Int, view: View) {
         (view as? OutlinedBox)?.apply {
-            label = field.placeholder?.text ?: ""
+            setLabel(field.placeholder?.text ?: "")
             // This caps typed characters, formatting included; the digit count is checked
             // separately in validatePhoneField.
             setMaxLength(null, 28)
-            inputType = InputType.TYPE_CLASS_PHONE
-            animationError = true
+            setInputType(InputType.TYPE_CLASS_PHONE)
+            setAnimationError(true)
             model?.let {
                 val value = it.formValues[fieldId] ?: ""
                 it.lastFieldValues[fieldId] = ""
@@ -94,10 +94,10 @@ open class ContactFormBuilder(model: ContactFormViewModel) : BaseFormBuilder(mod
      */
     private fun validatePhoneField(field: Field, view: View, showError: Boolean): Boolean {
         (view as? OutlinedBox)?.apply {
-            val phone = getFieldValue(field, value).onlyDigits() ?: ""
+            val phone = getFieldValue(field, getValue()).onlyDigits() ?: ""
             if (phone.length > 15) {
                 if (showError) {
-                    errorState = getTranslated("validation.error.general")
+                    setErrorState(getTranslated("validation.error.general"))
                 }
             } else if (phone.length >= 8) {
                 // False when the model is gone or is not a ContactFormViewModel, so the number is
@@ -105,17 +105,17 @@ open class ContactFormBuilder(model: ContactFormViewModel) : BaseFormBuilder(mod
                 val selfNumber = getContactFormModel()?.isSelfNumber(phone) == true
                 if (selfNumber) {
                     if (showError) {
-                        errorState = getTranslated("validation.error.self.number")
+                        setErrorState(getTranslated("validation.error.self.number"))
                     }
                 } else {
                     if (showError) {
-                        errorState = null
+                        setErrorState(null)
                     }
                     return true
                 }
             } else {
                 if (showError) {
-                    errorState = null
+                    setErrorState(null)
                 }
             }
         } ?: return true
@@ -125,7 +125,7 @@ open class ContactFormBuilder(model: ContactFormViewModel) : BaseFormBuilder(mod
 
     private fun validateTextField(field: Field, view: View, showError: Boolean): Boolean {
         (view as? OutlinedBox)?.apply {
-            val fieldValue = getFieldValue(field, value)
+            val fieldValue = getFieldValue(field, getValue())
             // the field is mandatory unless the other text field already has a value
             var allFieldsAreBlank = true
             model?.let { model ->

@@ -121,14 +121,14 @@ open class ProfileFormBuilder(model: AbstractFormViewModel<*>)
   private fun validateDateField(field: Field, view: View, showError: Boolean): Boolean {
     // A view that is not a DateOutlinedBox counts as valid.
     return (view as? DateOutlinedBox)?.run {
-      val fieldValue = getFieldValue(field, value)
+      val fieldValue = getFieldValue(field, getValue())
       Validations.dateOfBirthValidator(fieldValue, field.mandatory == 1, field.checkRegexp, this, showError)
     } ?: true
   }
 
   private fun validateTextField(field: Field, view: View, showError: Boolean): Boolean {
     return (view as? OutlinedBox)?.run {
-      val fieldValue = getFieldValue(field, value)
+      val fieldValue = getFieldValue(field, getValue())
       Validations.fieldValueValidator(fieldValue, field.mandatory == 1, field.checkRegexp, this, showError)
     } ?: true
   }

@@ -264,7 +264,7 @@ class SupportFormBuilder(model: AbstractFormViewModel<*>) : BaseFormBuilder(mode
     private fun validateTextField(mField: Field, inputContainerView: View, shouldShowErrorField: Boolean): Boolean {
         var isValid = true
         (inputContainerView as? OutlinedBox)?.run {
-            val fieldValue = getFieldValue(mField, value)
+            val fieldValue = getFieldValue(mField, getValue())
             isValid = Validations.fieldValueValidator(
                 fieldValue,
                 mField.mandatory != null && mField.mandatory == 1,

@@ -52,11 +52,11 @@ abstract class ScreenFragment<DB : ViewDataBinding, VM : ScreenViewModel<N>, N :
 		if (this is BackButtonPressedObserver) {
 			(activity as? BackButtonObservable)?.registerObserver(this)
 		}
-		(activity as? BindableActivity)?.registerKeyboardVisibilityListener(this)
+		(activity as? BindableActivity<*>)?.registerKeyboardVisibilityListener(this)
 	}
 
 	override fun onPause() {
-		(activity as? BindableActivity)?.unregisterKeyboardVisibilityListener(this)
+		(activity as? BindableActivity<*>)?.unregisterKeyboardVisibilityListener(this)
 		if (this is BackButtonPressedObserver) {
 			(activity as? BackButtonObservable)?.unregisterObserver(this)
 		}

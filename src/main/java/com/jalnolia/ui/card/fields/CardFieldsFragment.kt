@@ -21,7 +21,7 @@ class CardFieldsFragment :
         AbstractFormFragment<FragmentCardFieldsBinding, CardFieldsViewModel, CardFieldsNavigator>(CardFieldsViewModel::class),
         CardFieldsNavigator {
     @LayoutRes
-    override fun getLayoutId() = R.layout.fragment_card_fields
+    override val layoutId = R.layout.fragment_card_fields
     override fun fragmentScroll() = binding.fragmentScroll
     override fun formContainer() = binding.contentForm
 
@@ -77,7 +77,7 @@ class CardFieldsFragment :
      * Nothing is submitted if the host activity is not a CardNavigator.
      */
     override fun doSaveChanges() {
-        (activity as? CardNavigator)?.submitCardFields(formBuilder?.formValues.orEmpty())
+        (activity as? CardNavigator)?.submitCardFields(formBuilder?.getFormValues().orEmpty())
     }
 
     /**

@@ -17,7 +17,7 @@ import com.jalnolia.databinding.FragmentCardFormBinding
 import com.jalnolia.extensions.getDaggerViewModel
 import com.jalnolia.extensions.animateHideKeyboard
 import com.jalnolia.extensions.getTranslated
-import com.jalnolia.extensions.getKeyboardSlideAnimationDelay
+import com.jalnolia.extensions.keyboardSlideAnimationDelay
 import com.jalnolia.extensions.scrollToTopIfHasOverlay
 import com.jalnolia.extensions.showKeyboard
 import com.jalnolia.extensions.subscribe
@@ -126,7 +126,7 @@ class CardFormFragment : AbstractFormFragment<FragmentCardFormBinding,
                     is View -> it
                     else -> null
                 }
-            }?.scrollToTopIfHasOverlay(scroll, formSubmitButton(), getKeyboardSlideAnimationDelay() + 50)
+            }?.scrollToTopIfHasOverlay(scroll, formSubmitButton(), keyboardSlideAnimationDelay + 50)
         }
     }
 

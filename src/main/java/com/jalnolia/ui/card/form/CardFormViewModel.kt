@@ -79,9 +79,9 @@ class CardFormViewModel @Inject constructor() : AbstractFormViewModel<CardFormNa
         navigator.showNotification(
             getTranslated("card.outside.country.title", countryName ?: ""),
             getTranslated("card.outside.country.subtitle", countryName ?: ""),
-            addAnotherMessage = getTranslated("button.add.another.single"),
-            addAnotherImage = R.drawable.ic_plus,
-            onButtonClicked = createNotificationCallback { navigator.resetForm() },
+            action0 = getTranslated("button.add.another.single"),
+            action0Icon = R.drawable.ic_plus,
+            callback = createNotificationCallback(action0 = { navigator.resetForm() }),
         )
     }
 
@@ -101,9 +101,9 @@ class CardFormViewModel @Inject constructor() : AbstractFormViewModel<CardFormNa
             paymentSystem?.label?.let { getTranslated("card.wrong.sys.title", it) }
                 ?: getTranslated("card.wrong.sys.unsupported"),
             getTranslated("card.wrong.sys.subtitle.one.mps", mps),
-            addAnotherMessage = addAnotherBtn,
-            addAnotherImage = R.drawable.ic_plus,
-            onButtonClicked = createNotificationCallback { navigator.resetForm() },
+            action0 = addAnotherBtn,
+            action0Icon = R.drawable.ic_plus,
+            callback = createNotificationCallback(action0 = { navigator.resetForm() }),
         )
     }
 
@@ -114,9 +114,9 @@ class CardFormViewModel @Inject constructor() : AbstractFormViewModel<CardFormNa
             navigator.showNotification(
                 getTranslated("card.prepaid.title"),
                 getTranslated("card.prepaid.subtitle"),
-                addAnotherMessage = getTranslated("button.add.another.single"),
-                addAnotherImage = R.drawable.ic_plus,
-                onButtonClicked = createNotificationCallback { navigator.resetForm() },
+                action0 = getTranslated("button.add.another.single"),
+                action0Icon = R.drawable.ic_plus,
+                callback = createNotificationCallback(action0 = { navigator.resetForm() }),
             )
         }
     }

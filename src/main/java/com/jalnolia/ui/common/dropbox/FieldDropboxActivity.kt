@@ -52,12 +52,10 @@ class FieldDropboxActivity : ScreenActivity<ActivityFieldDropboxBinding, FieldDr
 	internal lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
 	@LayoutRes
-	override fun getLayoutId(): Int {
-		return R.layout.activity_field_dropbox
-	}
+	override val layoutId = R.layout.activity_field_dropbox
 
 	override fun activityScroll(): ScrollingView {
-		return getBinding().activityScroll
+		return binding.activityScroll
 	}
 
 	override fun overlay(): ContentOverlayBinding? {
@@ -85,7 +83,7 @@ class FieldDropboxActivity : ScreenActivity<ActivityFieldDropboxBinding, FieldDr
 		model.subscribe(RxUtils.completable {
 			// A missing items extra gives an empty list rather than an error.
 			val items = intent?.getStringExtra(EXTRA_ITEMS)?.let {
-				ObjectUtils.fromJson<List<SelectValue>>(it, object : TypeToken<List<SelectValue>?>() {})
+				ObjectUtils.fromJson<List<SelectValue>>(it, object : TypeToken<List<SelectValue>>() {})
 			} ?: emptyList()
 			model.selectValueAdapter.setValues(items)
 		}, delay = getSlideAnimationDelay() + 50)

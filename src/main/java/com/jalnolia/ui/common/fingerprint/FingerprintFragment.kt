@@ -9,7 +9,7 @@ import androidx.core.os.CancellationSignal
 import com.jalnolia.PaysendApplication
 import com.jalnolia.R
 import com.jalnolia.databinding.FragmentFingerprintBinding
-import com.jalnolia.extensions.getBottomSheetSlideAnimationDelay
+import com.jalnolia.extensions.bottomSheetSlideAnimationDelay
 import com.jalnolia.extensions.getTranslated
 import com.jalnolia.ui.base.bottomsheet.BaseBottomSheetFragment
 
@@ -35,7 +35,7 @@ class FingerprintFragment : BaseBottomSheetFragment<FragmentFingerprintBinding, 
         }
     }
 
-    private val fingerprintManagerCompat by lazy { FingerprintManagerCompat.from(PaysendApplication.getInstance()) }
+    private val fingerprintManagerCompat by lazy { FingerprintManagerCompat.from(PaysendApplication.instance) }
     private var cancellationSignal: CancellationSignal? = null
     private lateinit var authenticationCallback: FingerprintManagerAuthenticationCallback
 
@@ -128,7 +128,7 @@ class FingerprintFragment : BaseBottomSheetFragment<FragmentFingerprintBinding, 
         (activity as? OnFingerprintAuthCallback)?.run {
             // Delayed by the sheet slide animation, so the host acts after the sheet is gone; the
             // timer starts only when the host subscribes.
-            val source = Single.timer(getBottomSheetSlideAnimationDelay(), TimeUnit.MILLISECONDS).map { status }
+            val source = Single.timer(bottomSheetSlideAnimationDelay, TimeUnit.MILLISECONDS).map { status }
             onAuthenticationCallback(source)
         }
     }

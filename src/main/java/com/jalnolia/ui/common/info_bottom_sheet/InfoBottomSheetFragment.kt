@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import com.jalnolia.R
 import com.jalnolia.databinding.BottomSheetInfoBinding
-import com.jalnolia.extensions.getBottomSheetSlideAnimationDelay
+import com.jalnolia.extensions.bottomSheetSlideAnimationDelay
 import com.jalnolia.ui.base.bottomsheet.BaseBottomSheetFragment
 import io.reactivex.Single
 import java.lang.ref.WeakReference
@@ -161,7 +161,7 @@ open class InfoBottomSheetFragment :
             dismiss()
         // The timer starts only when the callback subscribes, not when the sheet is dismissed.
         callback?.get()?.onInfoBottomSheetResult(
-            Single.timer(this.getBottomSheetSlideAnimationDelay(), TimeUnit.MILLISECONDS)
+            Single.timer(this.bottomSheetSlideAnimationDelay, TimeUnit.MILLISECONDS)
                 .map { status }
         )
     }

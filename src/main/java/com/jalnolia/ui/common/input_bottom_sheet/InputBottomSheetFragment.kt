@@ -11,8 +11,9 @@ import com.jalnolia.R
 import com.jalnolia.data.remote.transport.Field
 import com.jalnolia.databinding.BottomSheetInputBinding
 import com.jalnolia.extensions.animateSetPaddingBottom
-import com.jalnolia.extensions.getKeyboardSlideAnimationDelay
-import com.jalnolia.extensions.getSlideAnimationDelay
+import com.jalnolia.extensions.hideKeyboard
+import com.jalnolia.extensions.keyboardSlideAnimationDelay
+import com.jalnolia.extensions.slideAnimationDelay
 import com.jalnolia.extensions.scrollToTopIfHasOverlay
 import com.jalnolia.extensions.subscribe
 import com.jalnolia.ui.base.BaseActivity
@@ -54,18 +55,18 @@ abstract class InputBottomSheetFragment
 		}
 	}
 	
-	override fun getLayoutId() = R.layout.bottom_sheet_input
+	override val layoutId = R.layout.bottom_sheet_input
 	
 	override fun onStart() {
 		// Reset before start so that the first keyboard-shown event after it counts as a change
 		// and blocks cancelling again.
-		getModel().keyboardShown.set(false)
+		model.keyboardShown.set(false)
 		super.onStart()
 	}
 	
 	override fun onResume() {
 		super.onResume()
-		(activity as? BaseActivity)?.registerKeyboardVisibilityListener(this)
+		(activity as? BaseActivity<*, *, *>)?.registerKeyboardVisibilityListener(this)
 		// The enable call is posted to run later; onDestroyView drops pending posts, and the inner
 		// safe call covers scrollBehavior having been nulled by then.
 		if (scrollBehavior != null)
@@ -76,16 +77,16 @@ abstract class InputBottomSheetFragment
 		// Focus is requested only on the first resume, after the sheet's slide-in delay.
 		if (justInit) {
 			if (!hideKeyboardOnStart)
-				subscribe(getModel(), RxUtils.completable {
+				model.subscribe(RxUtils.completable {
 					binding.textEdit.focus()
-				}, slideAnimationDelay = getSlideAnimationDelay(this))
+				}, delay = slideAnimationDelay)
 			justInit = false
 		}
 	}
 	
 	override fun onPause() {
 		scrollBehavior?.disable()
-		(activity as? BaseActivity)?.unregisterKeyboardVisibilityListener(this)
+		(activity as? BaseActivity<*, *, *>)?.unregisterKeyboardVisibilityListener(this)
 		super.onPause()
 	}
 	
@@ -126,9 +127,9 @@ abstract class InputBottomSheetFragment
 			ObjectUtils.fromJson(it, Field::class.java)
 		}.let {
 			initTextEditView(binding.textEdit, it)
-			binding.textEdit.setCallback(this)
+			binding.textEdit.callback = this
 			// Views that are not an OutlinedBox always count as valid.
-			formValidator?.addView(binding.textEdit, validate = { view, showError ->
+			formValidator?.addView(binding.textEdit, validator = { view, showError ->
 				(view as? OutlinedBox)?.let {
 					isTextEditValid(it, showError)
 				} ?: true
@@ -157,14 +158,14 @@ abstract class InputBottomSheetFragment
 		// has no regexp.
 		val field = arguments?.getString(ARG_field)?.let { ObjectUtils.fromJson(it, Field::class.java) }
 		return Validations.fieldValueValidator(
-			view.value,
+			view.getValue(),
 			field?.mandatory == 1,
 			field?.checkRegexp, view, showError
 		)
 	}
 	
 	protected open fun setSaveChangesButtonEnabled(isEnabled: Boolean) {
-		getModel().saveChangesButtonEnabled.set(isEnabled)
+		model.saveChangesButtonEnabled.set(isEnabled)
 	}
 	
 	protected val handler = Handler()
@@ -175,8 +176,8 @@ abstract class InputBottomSheetFragment
 	override fun onTextChanged(v: View, text: String) {
 		formValidator?.onViewChanged(v)
 		// Once true, this stays true; later edits never reset it.
-		if (getModel().textEditValueChanged.get() == false) {
-			getModel().textEditValueChanged.set(isTextChanged(v, text))
+		if (model.textEditValueChanged.get() == false) {
+			model.textEditValueChanged.set(isTextChanged(v, text))
 		}
 	}
 	
@@ -186,11 +187,10 @@ abstract class InputBottomSheetFragment
 		if (!hasFocus) {
 			formValidator?.onViewChanged(v)
 		} else {
-			scrollToTopIfHasOverlay(
-				v,
+			v.scrollToTopIfHasOverlay(
 				fragmentScroll() as? NestedScrollView,
 				binding.navSubmit,
-				getKeyboardSlideAnimationDelay(this) + 50
+				keyboardSlideAnimationDelay + 50
 			)
 		}
 	}
@@ -201,18 +201,17 @@ abstract class InputBottomSheetFragment
 		applyBottomPadding(keyboardHeight)
 		var changed = false
 		
-		if (getModel().keyboardShown.get() != true) {
-			getModel().keyboardShown.set(true)
+		if (model.keyboardShown.get() != true) {
+			model.keyboardShown.set(true)
 			changed = true
 			// The sheet cannot be cancelled while the keyboard is up; onKeyboardHide restores it
 			// to hideable.
 			isCancelable = false
 			
-			scrollToTopIfHasOverlay(
-				binding.textEdit,
+			binding.textEdit.scrollToTopIfHasOverlay(
 				fragmentScroll() as? NestedScrollView,
 				binding.navSubmit,
-				getKeyboardSlideAnimationDelay(this) + 50
+				keyboardSlideAnimationDelay + 50
 			)
 		}
 		
@@ -224,8 +223,8 @@ abstract class InputBottomSheetFragment
 		applyBottomPadding(0)
 		var changed = false
 		
-		if (getModel().keyboardShown.get() != false) {
-			getModel().keyboardShown.set(false)
+		if (model.keyboardShown.get() != false) {
+			model.keyboardShown.set(false)
 			changed = true
 			isCancelable = hideable
 			
@@ -237,7 +236,7 @@ abstract class InputBottomSheetFragment
 	
 	private fun applyBottomPadding(padding: Int) {
 		binding.root.let {
-			it.animateSetPaddingBottom(padding, getKeyboardSlideAnimationDelay(this))
+			it.animateSetPaddingBottom(padding, keyboardSlideAnimationDelay)
 		}
 	}
 	
@@ -247,7 +246,7 @@ abstract class InputBottomSheetFragment
 	}
 	
 	override fun onScrollChanged(offset: Int) {
-		getModel().scrollPosition.set(offset)
+		model.scrollPosition.set(offset)
 	}
 	
 	override fun onCancel(dialog: DialogInterface) {
@@ -263,14 +262,14 @@ abstract class InputBottomSheetFragment
 	
 	override fun hideKeyboard() {
 		activity?.let {
-			com.jalnolia.extensions.hideKeyboard(it, binding.textEdit.windowToken)
+			it.hideKeyboard(binding.textEdit.windowToken)
 		}
 	}
 	
 	override fun saveChanges() {
 		// Invalid input shows its error and sends nothing.
 		if (isTextEditValid(binding.textEdit, true))
-			sendResult(binding.textEdit.value)
+			sendResult(binding.textEdit.getValue())
 	}
 	
 	protected open fun isTextChanged(v: View, text: String): Boolean {

@@ -2,7 +2,7 @@ package com.jalnolia.ui.common.logout
 
 import android.content.DialogInterface
 import androidx.annotation.DrawableRes
-import com.jalnolia.extensions.getBottomSheetSlideAnimationDelay
+import com.jalnolia.extensions.bottomSheetSlideAnimationDelay
 import com.jalnolia.ui.common.info_bottom_sheet.InfoBottomSheetFragment
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
@@ -19,7 +19,7 @@ class LogoutBottomSheetFragment : InfoBottomSheetFragment() {
                 actionIcon: Int? = null,
                 cancelable: Boolean = true
         ): LogoutBottomSheetFragment {
-            val args = InfoBottomSheetFragment.createArguments(title = title, action = action, actionIcon = actionIcon, horizontal = true)
+            val args = InfoBottomSheetFragment.createArguments(title = title, action0 = action, action0Icon = actionIcon)
             // A cancelable value of false does not stop the sheet from being cancelled. It makes
             // onCancel report SUCCESS instead of CANCEL.
             args.putBoolean(ARG_always_success, !cancelable)
@@ -56,7 +56,7 @@ class LogoutBottomSheetFragment : InfoBottomSheetFragment() {
 
         // Deliver the result after the bottom sheet slide-out animation
         (activity as? OnLogoutCallback)?.onLogoutCallback(
-                Single.timer(getBottomSheetSlideAnimationDelay(), TimeUnit.MILLISECONDS)
+                Single.timer(bottomSheetSlideAnimationDelay, TimeUnit.MILLISECONDS)
                         .map { status }
         )
     }

@@ -53,7 +53,7 @@ abstract class ProfileFormViewModel<N : ProfileFormNavigator> : BaseViewModel<N>
         extra.putAll(values)
 
         // The key is always written, even when no birthday was entered and null is passed in.
-        extra["birthday"] = ObjectUtils.dateOfBirthToServer(extra["birthday"])
+        extra["birthday"] = ObjectUtils.dateOfBirthToServer(extra["birthday"]) ?: ""
 
         // for country id 784 the post code is hidden in the form, so zeros are sent instead
         val country = extra["resident_country"]?.toIntOrNull()

@@ -9,7 +9,7 @@ import com.jalnolia.data.remote.transport.Field
 import com.jalnolia.data.remote.transport.FieldValue
 import com.jalnolia.data.remote.transport.Placeholder
 import com.jalnolia.databinding.BottomSheetInputBinding
-import com.jalnolia.extensions.getSlideAnimationDelay
+import com.jalnolia.extensions.slideAnimationDelay
 import com.jalnolia.extensions.getTranslated
 import com.jalnolia.extensions.onlyDigits
 import com.jalnolia.ui.common.input_bottom_sheet.InputBottomSheetFragment
@@ -161,7 +161,7 @@ class EditContactPhoneFragment : InputBottomSheetFragment() {
         if (!phoneNumberTouched) {
             inputView.removeTextChangedListener(phoneNumberTextWatcher)
             inputView.addTextChangedListener(phoneNumberTextWatcher)
-            handler.postDelayed({ phoneNumberTouched = true }, getSlideAnimationDelay())
+            handler.postDelayed({ phoneNumberTouched = true }, slideAnimationDelay)
         }
     }
 

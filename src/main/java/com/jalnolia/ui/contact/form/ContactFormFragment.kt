@@ -229,7 +229,7 @@ class ContactFormFragment : AbstractFormFragment<FragmentContactFormBinding, Con
     /**
      * An empty map is sent if the builder was already destroyed with the view.
      */
-    override fun doSaveChanges() = model.addContact(formBuilder?.formValues ?: mapOf())
+    override fun doSaveChanges() = model.addContact(formBuilder?.getFormValues() ?: mapOf())
 
     override fun onContactSelected(contact: Contact, newContact: Boolean) {
         // The keyboard is hidden first, and the callback runs once that completes. Without an

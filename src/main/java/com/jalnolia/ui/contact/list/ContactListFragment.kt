@@ -28,10 +28,8 @@ class ContactListFragment : ScreenFragment<FragmentContactListBinding, ContactLi
     ContactListViewModel::class
 ),
         ContactListNavigator {
-    private val layoutId = R.layout.fragment_contact_list
+    override val layoutId = R.layout.fragment_contact_list
     private var isInit = true
-
-    override fun getLayoutId() = layoutId
 
     override fun fragmentScroll(): ScrollingView = binding.contactList
 

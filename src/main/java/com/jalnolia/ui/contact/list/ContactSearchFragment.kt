@@ -11,7 +11,7 @@ import com.jalnolia.R
 import com.jalnolia.data.remote.transport.Country
 import com.jalnolia.databinding.FragmentContactSearchBinding
 import com.jalnolia.extensions.animateHideKeyboard
-import com.jalnolia.extensions.getSlideAnimationDelay
+import com.jalnolia.extensions.slideAnimationDelay
 import com.jalnolia.extensions.showKeyboard
 import com.jalnolia.extensions.subscribe
 import com.jalnolia.service.contact.model.Contact
@@ -27,9 +27,7 @@ class ContactSearchFragment : ScreenFragment<FragmentContactSearchBinding, Conta
     ContactListViewModel::class
 ),
         ContactListNavigator {
-    private val layoutId = R.layout.fragment_contact_search
-
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.fragment_contact_search
 
     override fun fragmentScroll(): ScrollingView = binding.contactList
 
@@ -73,7 +71,7 @@ class ContactSearchFragment : ScreenFragment<FragmentContactSearchBinding, Conta
             RxUtils.completable {
                 activity?.showKeyboard(binding.searchQuery)
             },
-            animationDelay = getSlideAnimationDelay() + 50 // 50 - magic number
+            animationDelay = slideAnimationDelay + 50 // 50 - magic number
         )
     }
 

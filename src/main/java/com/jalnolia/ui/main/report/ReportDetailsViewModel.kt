@@ -112,7 +112,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                             // Outgoing and incoming CREATED bills both go to cancelBill with the
                             // same id; only the button and success texts differ.
                             navigator.showNotification(
-                                    title = getTranslated("activity.transfer.details.transaction.no", item.paymentId.toString()),
+                                    title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
                                     actionText = getTranslated("button.cancel.request"),
                                     actionIcon = R.drawable.ic_remove,
                                     cancelActionText = getTranslated("button.code.support"),
@@ -120,7 +120,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                                     callback = createNotificationCallback(
                                             onAction = {
                                                 cancelBill(
-                                                        billId = item.paymentId,
+                                                        billId = item.getPaymentId(),
                                                         successMessage = getTranslated("spinner.request.cancel.success")
                                                 )
                                             },
@@ -132,7 +132,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                         }
                         Direction.IN -> {
                             navigator.showNotification(
-                                    title = getTranslated("activity.transfer.details.transaction.no", item.paymentId.toString()),
+                                    title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
                                     actionText = getTranslated("button.decline.request"),
                                     actionIcon = R.drawable.ic_remove,
                                     cancelActionText = getTranslated("button.code.support"),
@@ -140,7 +140,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                                     callback = createNotificationCallback(
                                             onAction = {
                                                 cancelBill(
-                                                        billId = item.paymentId,
+                                                        billId = item.getPaymentId(),
                                                         successMessage = getTranslated("spinner.request.decline.success")
                                                 )
                                             },
@@ -159,7 +159,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                     Direction.IN -> when (item.status) {
                         Status.CREATED -> {
                             navigator.showNotification(
-                                    title = getTranslated("activity.transfer.details.transaction.no", item.paymentId.toString()),
+                                    title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
                                     actionText = getTranslated("button.decline.transfer"),
                                     actionIcon = R.drawable.ic_remove,
                                     cancelActionText = getTranslated("button.code.support"),
@@ -167,7 +167,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                                     callback = createNotificationCallback(
                                             onAction = {
                                                 cancelMoneylink(
-                                                        moneylinkId = item.paymentId
+                                                        moneylinkId = item.getPaymentId()
                                                 )
                                             },
                                             onCancelAction = {
@@ -187,7 +187,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
 
     private fun doNavigateToGetStatementAndSupport() {
         navigator.showNotification(
-                title = getTranslated("activity.transfer.details.transaction.no", item.paymentId.toString()),
+                title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
                 actionText = getTranslated("button.activity.get.statement"),
                 actionIcon = R.drawable.ic_document,
                 cancelActionText = getTranslated("button.code.support"),
@@ -195,7 +195,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                 callback = createNotificationCallback(
                         onAction = {
                             navigateToGetStatement(
-                                    paymentId = item.paymentId
+                                    paymentId = item.getPaymentId()
                             )
                         },
                         onCancelAction = {
@@ -207,7 +207,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
 
     private fun doNavigateToSupport() {
         navigator.showNotification(
-                title = getTranslated("activity.transfer.details.transaction.no", item.paymentId.toString()),
+                title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
                 actionText = getTranslated("button.code.support"),
                 actionIcon = R.drawable.ic_life_buoy,
                 callback = createNotificationCallback(
@@ -221,7 +221,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
     private fun initByPay(item: ReportItem, lastWaitConfirm: LastWaitConfirm?) {
         // A pay origin without a payResponse is treated as an invalid state and throws rather than
         // showing an empty screen.
-        val pay = item.payResponse ?: throw IllegalStateException("Pay not found for details")
+        val pay = item.getPayResponse() ?: throw IllegalStateException("Pay not found for details")
         // destinationType is resolved from the from_ fields and sourceType from the to_ fields.
         // The card check and the moneylink check below rely on exactly this pairing.
         val destinationType = PaymentSourceType.findByBalHolderOrCategory(pay.from_bal_holder, pay.from_prv_category)
@@ -231,7 +231,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
         // lastWaitConfirm refers to this same payment. A null lastWaitConfirm or a null payId
         // gives false.
         val cardWaiting = if (destinationType == PaymentSourceType.CARD && item.status == Status.WAITING) {
-            lastWaitConfirm?.payId.let { it != null && it == item.paymentId }
+            lastWaitConfirm?.payId.let { it != null && it == item.getPaymentId() }
         } else {
             false
         }
@@ -337,7 +337,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
 
     private fun initByBill(item: ReportItem) {
         // Same rule for bills: a missing billResponse throws.
-        val bill = item.billResponse ?: throw IllegalStateException("Bill not found for details")
+        val bill = item.getBillResponse() ?: throw IllegalStateException("Bill not found for details")
 
         contact.set(item.contact)
         description.set(item.comment)
@@ -449,7 +449,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
 
     private fun initByMoneylink(item: ReportItem) {
         // Same rule for moneylinks: a missing moneylinkResponse throws.
-        val moneylink = item.moneylinkResponse ?: throw IllegalStateException("Moneylink not found for details")
+        val moneylink = item.getMoneylinkResponse() ?: throw IllegalStateException("Moneylink not found for details")
 
         val active = item.status == Status.CREATED ||
                 item.status == Status.WAITING ||

@@ -10,7 +10,7 @@ class SetPasscodeFragment : ScreenFragment<FragmentPasscodeSetBinding, SetPassco
     SetPasscodeViewModel::class
 ), SetPasscodeNavigator {
 
-    override fun getLayoutId() = R.layout.fragment_passcode_set
+    override val layoutId = R.layout.fragment_passcode_set
 
     override fun fragmentScroll() = binding.fragmentScroll
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.jalnolia.R
 import com.jalnolia.data.remote.exceptions.IllegalResponseCodeException
 import com.jalnolia.databinding.FragmentPasscodeVerifyBinding
-import com.jalnolia.extensions.getSlideAnimationDelay
+import com.jalnolia.extensions.slideAnimationDelay
 import com.jalnolia.extensions.getTranslated
 import com.jalnolia.extensions.subscribe
 import com.jalnolia.ui.base.error.ErrorScreenContext
@@ -17,7 +17,7 @@ class VerifyPasscodeFragment :
         VerifyPasscodeViewModel::class
     ), VerifyPasscodeNavigator {
 
-    override fun getLayoutId() = R.layout.fragment_passcode_verify
+    override val layoutId = R.layout.fragment_passcode_verify
 
     override fun fragmentScroll() = binding.fragmentScroll
 
@@ -30,7 +30,7 @@ class VerifyPasscodeFragment :
                 ARG_navigateToFingerprint) == true) {
             // Delayed by the slide animation time so navigation happens after the screen
             // transition.
-            model.subscribe(RxUtils.completable { navigateToFingerprint() }, delay = getSlideAnimationDelay())
+            model.subscribe(RxUtils.completable { navigateToFingerprint() }, delay = slideAnimationDelay)
         }
         model.navigateBackIcon.set(R.drawable.ic_icon_cross)
     }

@@ -76,9 +76,9 @@ class ProfileInfoFragment : ScreenFragment<FragmentProfileInfoBinding, ProfileIn
     private fun showPermissionDialog(title: String) {
         model.doHandleClick {
             showNotification(
-                    title = title, actionTitle = getTranslated("button.permission.settings"),
-                    actionDrawable = R.drawable.ic_icon_arrow_forward_violet,
-                    actionCallback = model.createNotificationCallback({
+                    title = title, action0 = getTranslated("button.permission.settings"),
+                    action0Icon = R.drawable.ic_icon_arrow_forward_violet,
+                    callback = model.createNotificationCallback({
                         (activity as? BindableActivity<*, *>)?.navigateToApplicationSettings()
                     })
             )

@@ -99,10 +99,10 @@ class ProfileInfoViewModel @Inject constructor() : ScreenViewModel<ProfileInfoNa
         doHandleClick {
             // Both buttons are choices here: submit opens the gallery and cancel opens the camera.
             navigator.showNotification(
-                    submitLabel = "button.photo.select".translated,
-                    submitIcon = R.drawable.ic_photos,
-                    cancelLabel = "button.photo.camera".translated,
-                    cancelIcon = R.drawable.ic_camera,
+                    action0 = "button.photo.select".translated,
+                    action0Icon = R.drawable.ic_photos,
+                    action1 = "button.photo.camera".translated,
+                    action1Icon = R.drawable.ic_camera,
                     callback = createNotificationCallback(
                             { navigator.onSelectFromGallery() },
                             { navigator.onTakePhoto() })

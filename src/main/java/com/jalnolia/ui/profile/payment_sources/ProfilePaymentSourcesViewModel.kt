@@ -159,7 +159,7 @@ class ProfilePaymentSourcesViewModel @Inject constructor()
     }
   }
 
-  override fun isItemSupported(item: PaymentSource): Boolean {
+  override fun isItemSupported(item: PaymentSource?): Boolean {
     // Every item passes. Filtering is done by type alone.
     return true
   }

@@ -29,7 +29,7 @@ class UpdateProfileActivity : ProfileFormActivity<ActivityFullscreenBinding, Upd
         return androidInjector
     }
 
-    override fun getLayoutId() = R.layout.activity_fullscreen
+    override val layoutId = R.layout.activity_fullscreen
 
     override fun overlay(): ContentOverlayBinding = binding.contentOverlay
 

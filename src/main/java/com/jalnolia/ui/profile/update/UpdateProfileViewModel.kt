@@ -23,7 +23,7 @@ class UpdateProfileViewModel @Inject constructor() : ProfileFormViewModel<Update
             it.value = FieldValue(ObjectUtils.dateOfBirthFromServer(it.value?.text))
         }
 
-        setRegistrationFields(fields ?: emptyList())
+        registrationFields = fields ?: emptyList()
         navigator.navigateToProfilePersonalInfo(R.drawable.ic_icon_cross)
     }
 
@@ -41,5 +41,5 @@ class UpdateProfileViewModel @Inject constructor() : ProfileFormViewModel<Update
                 }, { navigator.handleError(it) })
     }
 
-    override fun getSubmitButtonText() = getTranslated("button.profile.update")
+    override val submitButtonText get() = getTranslated("button.profile.update")
 }

@@ -16,7 +16,7 @@ import com.jalnolia.ui.select_country.country_list.adapter.CountryItem
  */
 class CountryListFragment : ScreenFragment<FragmentCountryListBinding, CountryListViewModel, CountryListNavigator>(CountryListViewModel::class), CountryListNavigator {
 
-    override fun getLayoutId(): Int = R.layout.fragment_country_list
+    override val layoutId: Int = R.layout.fragment_country_list
 
     override fun fragmentScroll(): ScrollingView? = binding.countryList
 

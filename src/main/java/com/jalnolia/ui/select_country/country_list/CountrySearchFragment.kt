@@ -17,7 +17,7 @@ import com.jalnolia.ui.select_country.country_list.adapter.CountryItem
 import com.jalnolia.utils.RxUtils
 
 class CountrySearchFragment : ScreenFragment<FragmentCountrySearchBinding, CountryListViewModel, CountryListNavigator>(CountryListViewModel::class), CountryListNavigator {
-    override fun getLayoutId(): Int = R.layout.fragment_country_search
+    override val layoutId: Int = R.layout.fragment_country_search
 
     companion object {
         /**

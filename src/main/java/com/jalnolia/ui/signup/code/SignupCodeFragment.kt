@@ -65,8 +65,8 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
         super.onAttach(context)
 
         val fields = ArrayList<Field>()
-        fields.add(Field(id = SignupCodeViewModel.Companion.Fields.CODE.id, name = SignupCodeViewModel.Companion.Fields.CODE.fieldName,
-                type = "text", order = 1, placeholder = Placeholder(getTranslated("field.code")),
+        fields.add(Field(id = SignupCodeViewModel.Companion.Fields.CODE.id, fieldName = SignupCodeViewModel.Companion.Fields.CODE.fieldName,
+                fieldType = "text", order = 1, placeholder = Placeholder(getTranslated("field.code")),
                 value = FieldValue()))
 
         // A missing phone argument becomes an empty string. A missing profile becomes an empty
@@ -109,7 +109,7 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
             disableKeyboardShowingWithOnFocus()
             setInputType(InputType.TYPE_CLASS_NUMBER)
             disableCopyPaste()
-            isAnimationError = false
+            setAnimationError(false)
             val value = model.formValues[fieldId] as String? ?: ""
             model.lastFieldValues[fieldId] = ""
             resetText(value)
@@ -140,7 +140,7 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
         if (termsStart != -1) {
             // The country is resolved when the link is clicked, not when the text is built.
             spannableStringBuilder.setSpan(ClickableText(ContextCompat.getColor(requireContext(), R.color.greyBlack), {
-                (activity as? BindableActivity)?.navigateToExternalDocument(ContextUtils.getTermsAndConditionsLink(model.prefsRepository.getCountryByPhone()?.id), false)
+                (activity as? BindableActivity<*>)?.navigateToExternalDocument(ContextUtils.getTermsAndConditionsLink(model.prefsRepository.countryByPhone?.id), false)
             }), termsStart, termsStart + termsAndConditionsSubstring.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
@@ -148,7 +148,7 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
 
         if (privacyPolicyStart != -1) {
             spannableStringBuilder.setSpan(ClickableText(ContextCompat.getColor(requireContext(), R.color.greyBlack), {
-                (activity as? BindableActivity)?.navigateToExternalDocument(ContextUtils.getPrivacyPolicyLink(model.prefsRepository.getCountryByPhone()?.id), false)
+                (activity as? BindableActivity<*>)?.navigateToExternalDocument(ContextUtils.getPrivacyPolicyLink(model.prefsRepository.countryByPhone?.id), false)
             }), privacyPolicyStart, privacyPolicyStart + privacyPolicyCSubstring.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         return spannableStringBuilder
@@ -161,7 +161,7 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
     override fun appendCodeDigit(digit: String) {
         val view = codeView ?: return
         view.appendChar(digit)
-        val codeWrittenSoFar = view.value
+        val codeWrittenSoFar = view.getValue()
         model.code.set(codeWrittenSoFar)
         // Any edit clears a previous error shown on the box.
         view.setErrorState(null)
@@ -177,7 +177,7 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
     override fun removeCodeDigit() {
         val view = codeView ?: return
         view.removeChar()
-        model.code.set(view.value)
+        model.code.set(view.getValue())
         view.setErrorState(null)
     }
 

@@ -47,11 +47,11 @@ class SignupNumberFragment
             add(
                 Field(
                     id = SignupNumberViewModel.Companion.Fields.PHONE.id,
-                    type = "text",
-                    name = SignupNumberViewModel.Companion.Fields.PHONE.fieldName,
+                    fieldType = "text",
+                    fieldName = SignupNumberViewModel.Companion.Fields.PHONE.fieldName,
                     placeholder = Placeholder(getTranslated("field.phone")),
                     mandatory = 1,
-                    defaultValue = FieldValue("+")
+                    value = FieldValue("+")
                 )
             )
         }
@@ -66,9 +66,7 @@ class SignupNumberFragment
         model.title.set(getTranslated("registration.title"))
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_signup_number
-    }
+    override val layoutId = R.layout.fragment_signup_number
 
     override fun formBuilder(): FormBuilder = this
 
@@ -105,7 +103,7 @@ class SignupNumberFragment
     override fun isFieldViewValid(field: Field, view: View, showError: Boolean): Boolean {
         if (view !is OutlinedBox) return true
         var isValid = false
-        (view as? OutlinedBox)?.let {
+        (view as? OutlinedBox)?.also {
             val lastValue = model.lastFieldValues[field.id ?: 0].orEmpty()
             val newValue = model.formValues[field.id ?: 0].orEmpty()
             // When the value is unchanged since the last check, the result comes from the box's
@@ -119,7 +117,7 @@ class SignupNumberFragment
                 model.lastFieldValues[field.id ?: 0] = newValue
                 // Only the digit count matters, so "+" and any separators are not counted. For
                 // example, "+44 20 7946 0" gives 10 digits and is valid.
-                val numberInDigits = onlyDigits(it.value).orEmpty()
+                val numberInDigits = it.getValue().onlyDigits().orEmpty()
                 // A phone number is accepted with 8 to 15 digits
                 if (numberInDigits.length < 8) {
                     (view as? OutlinedBox)?.setErrorState(null)

@@ -38,7 +38,7 @@ class SignupNumberViewModel @Inject constructor() :
         }
     }
 
-    override fun prepareFormFields(fields: List<Field>) {
+    public override fun prepareFormFields(fields: List<Field>) {
         super.prepareFormFields(fields)
     }
 

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalnolia.R
 import com.jalnolia.databinding.FragmentSupportCategoriesBinding
-import com.jalnolia.extensions.getSlideAnimationDelay
+import com.jalnolia.extensions.slideAnimationDelay
 import com.jalnolia.extensions.subscribe
 import com.jalnolia.ui.base.screen.ScreenFragment
 import com.jalnolia.ui.support.SupportNavigator
@@ -18,7 +18,7 @@ class SupportCategoryFragment : ScreenFragment<FragmentSupportCategoriesBinding,
         SupportCategoryNavigator>(SupportCategoryViewModel::class), SupportCategoryNavigator
 {
 
-    override fun getLayoutId(): Int = R.layout.fragment_support_categories
+    override val layoutId: Int = R.layout.fragment_support_categories
 
     override fun fragmentScroll(): ScrollingView
     {
@@ -37,7 +37,7 @@ class SupportCategoryFragment : ScreenFragment<FragmentSupportCategoriesBinding,
                 // Any stored id of zero or below, not only -1, is passed on as no selection.
                 model.prepareCategoryList(selected)
             },
-            delay = getSlideAnimationDelay()
+            delay = slideAnimationDelay
         )
     }
 

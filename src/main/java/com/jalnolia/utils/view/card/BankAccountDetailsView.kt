@@ -53,6 +53,6 @@ class BankAccountDetailsView : ConstraintLayout {
     }
 
     fun initialize(source : PaymentSource) {
-        model.bankAccountDetails = source
+        model.setBankAccountDetails(source)
     }
 }

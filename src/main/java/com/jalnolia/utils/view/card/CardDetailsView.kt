@@ -53,6 +53,6 @@ class CardDetailsView : ConstraintLayout {
     }
 
     fun initialize(source : PaymentSource) {
-        model.cardDetails = source
+        model.setCardDetails(source)
     }
 }

@@ -35,7 +35,7 @@ class CardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         binding = WidgetCardBinding.inflate(LayoutInflater.from(context), this, true)
         model = ObservableCard()
 
-        binding.messages = PaysendApplication.getInstance().messageBundle
+        binding.messages = PaysendApplication.instance.messageBundle
         binding.viewModel = model
     }
 
@@ -71,15 +71,15 @@ class CardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        binding.number.rawInputType = InputType.TYPE_CLASS_NUMBER
+        binding.number.setRawInputType(InputType.TYPE_CLASS_NUMBER)
         binding.number.addTextChangedListener(cardNumberTextWatcher)
         binding.number.onFocusChangeListener = viewFocusChangeListener
 
-        binding.expDate.rawInputType = InputType.TYPE_CLASS_NUMBER
+        binding.expDate.setRawInputType(InputType.TYPE_CLASS_NUMBER)
         binding.expDate.addTextChangedListener(cardExpiredDateTextWatcher)
         binding.expDate.onFocusChangeListener = viewFocusChangeListener
 
-        binding.cvv.rawInputType = InputType.TYPE_CLASS_NUMBER
+        binding.cvv.setRawInputType(InputType.TYPE_CLASS_NUMBER)
         binding.cvv.addTextChangedListener(cardCvvTextWatcher)
         binding.cvv.onFocusChangeListener = viewFocusChangeListener
 
@@ -87,7 +87,7 @@ class CardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         binding.executePendingBindings()
     }
 
-    fun initialize(source: PaymentSource, binInfoProvider: BinInfoProvider?, callback: Callback?,
+    internal fun initialize(source: PaymentSource, binInfoProvider: BinInfoProvider?, callback: Callback?,
             expDateHidden: Boolean = false,
             cvvHidden: Boolean = true,
             nextFieldAfterNumber: View? = null) {
@@ -184,10 +184,10 @@ class CardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
          get() {
             return PaymentSource(
                     type = PaymentSourceType.CARD,
-                    bankIcon = model.bankIcon,
+                    bankId = model.bankIcon,
                     bankName = model.bankName,
                     account = model.numberValue,
-                    meta = mapOf(
+                    extras = mapOf(
                             "exp_date" to model.expDateValue,
                             "card_ps" to paymentSystem?.id
                     ))

@@ -24,7 +24,7 @@ class ObservableBankAccountDetails {
         // The account is shown split into parts.
         account.set(PaymentSourceUtils.getNumberPartsString(paymentSource.account))
         // The label comes from the message bundle, not from the payment source.
-        accountLabel.set(PaysendApplication.getInstance().getMessageBundle()["field.account.number"])
+        accountLabel.set(PaysendApplication.instance.messageBundle.get("field.account.number"))
 
         bankIcon.set(paymentSource.bankId)
         isExpired.set(paymentSource.isExpired)

@@ -28,7 +28,7 @@ class ObservableCardDetails {
 
         // Up to five parts fill the fields. A null list or a missing part leaves that field empty,
         // and parts past the fifth are dropped.
-        val numberParts = paymentSource.numberParts
+        val numberParts = paymentSource.getNumberParts()
         cardNumberPart1.set(numberParts?.getOrNull(0) ?: "")
         cardNumberPart2.set(numberParts?.getOrNull(1) ?: "")
         cardNumberPart3.set(numberParts?.getOrNull(2) ?: "")
@@ -39,7 +39,7 @@ class ObservableCardDetails {
         // the text empty.
         expirationDate.set(
                 paymentSource.expirationDate?.removeSpaces()?.let {
-                    PaysendApplication.getInstance().getMessageBundle()["cards.details.expired", it]
+                    PaysendApplication.instance.messageBundle.get("cards.details.expired", it)
                 } ?: "")
 
         // 0 stands for no payment-system icon.

@@ -10,7 +10,7 @@ import com.jalnolia.R
 import com.jalnolia.databinding.BottomSheetConfirmationBinding
 import com.jalnolia.extensions.animateSetPaddingBottom
 import com.jalnolia.extensions.getDaggerViewModel
-import com.jalnolia.extensions.getKeyboardSlideAnimationDelay
+import com.jalnolia.extensions.keyboardSlideAnimationDelay
 import com.jalnolia.extensions.hideKeyboard
 import com.jalnolia.extensions.scrollToTopIfHasOverlay
 import com.jalnolia.extensions.showKeyboard
@@ -65,7 +65,7 @@ class PaymentConfirmationFragment :
 
     override fun onResume() {
         super.onResume()
-        (activity as? BaseActivity)?.registerKeyboardVisibilityListener(this)
+        (activity as? BaseActivity<*, *, *>)?.registerKeyboardVisibilityListener(this)
 
         if (scrollBehavior != null) {
             // Posted rather than called directly, so enabling runs after onResume returns; pending
@@ -87,7 +87,7 @@ class PaymentConfirmationFragment :
         if (model.commentChanged.get() == true) paymentModel.payment?.setComment(binding.textEdit.text.takeUnless { it.isNullOrBlank() })
         scrollBehavior?.disable()
 
-        (activity as? BaseActivity)?.unregisterKeyboardVisibilityListener(this)
+        (activity as? BaseActivity<*, *, *>)?.unregisterKeyboardVisibilityListener(this)
 
         super.onPause()
     }
@@ -124,7 +124,7 @@ class PaymentConfirmationFragment :
             binding.textEdit.scrollToTopIfHasOverlay(
                 fragmentScroll() as? NestedScrollView,
                 binding.navSubmit,
-                getKeyboardSlideAnimationDelay() + 50
+                keyboardSlideAnimationDelay + 50
             )
         }
     }
@@ -137,11 +137,11 @@ class PaymentConfirmationFragment :
         return if (model.keyboardShown.get() != true) {
             model.keyboardShown.set(true)
             // The sheet cannot be dismissed while the keyboard is up; onKeyboardHide restores it.
-            cancelable = false
+            isCancelable = false
             binding.textEdit.scrollToTopIfHasOverlay(
                 fragmentScroll() as? NestedScrollView,
                 binding.navSubmit,
-                getKeyboardSlideAnimationDelay() + 50
+                keyboardSlideAnimationDelay + 50
             )
             model.commentVisible.set(true)
             true
@@ -153,7 +153,7 @@ class PaymentConfirmationFragment :
 
         return if (model.keyboardShown.get() != false) {
             model.keyboardShown.set(false)
-            cancelable = hideable
+            isCancelable = hideable
             binding.textEdit.clearFocus()
             model.commentVisible.set(false)
             true
@@ -162,7 +162,7 @@ class PaymentConfirmationFragment :
     }
 
     private fun applyBottomPadding(padding: Int) {
-        binding.root.animateSetPaddingBottom(padding, getKeyboardSlideAnimationDelay())
+        binding.root.animateSetPaddingBottom(padding, keyboardSlideAnimationDelay)
     }
 
     fun fragmentScroll(): ScrollingView? = binding.bottomSheetScroll
@@ -178,7 +178,7 @@ class PaymentConfirmationFragment :
         model.subscribe(RxUtils.completable { binding.textEdit.requestFocus() },
                 {
                     binding.textEdit.showKeyboard()
-                }, delay = getKeyboardSlideAnimationDelay())
+                }, delay = keyboardSlideAnimationDelay)
 
     }
 

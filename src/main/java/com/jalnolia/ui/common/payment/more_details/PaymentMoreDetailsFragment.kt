@@ -49,7 +49,7 @@ class PaymentMoreDetailsFragment : AbstractFormFragment<FragmentPaymentMoreDetai
             .orEmpty()
             .let { visibleFieldIds += it }
         val paymentModel = requireActivity().getDaggerViewModel(PaymentModel::class)
-        val payment = paymentModel.getPayment()
+        val payment = paymentModel.payment
         // Runs on every attach, so form values are reset from the payment's extras each time.
         model.prepareForm(payment?.moreFields.orEmpty(), payment?.extras)
     }
@@ -58,7 +58,7 @@ class PaymentMoreDetailsFragment : AbstractFormFragment<FragmentPaymentMoreDetai
         // The builder lives only between onCreateView and onDestroyView; formBuilder() throws
         // outside that window.
         formBuilder = object : PaymentMoreDetailsFormBuilder(
-            fieldIds = visibleFieldIds,
+            visibleFields = visibleFieldIds,
             model = model
         ) {
             override fun initDropboxField(field: Field, view: OutlinedBox, selected: SelectValue?) {

@@ -8,7 +8,7 @@ import com.jalnolia.service.payment_sources.model.PaymentSourceType
  * dropped.
  */
 interface SelectPaymentSourceCallback {
-    fun navigateToAddNewSource(type: PaymentSourceType)
+    fun navigateToAddNewSource(type: PaymentSourceType?)
     fun onPaymentSourceSelected(paymentSource: PaymentSource)
     fun onSelectPaymentSourceCancelled()
 }

@@ -31,7 +31,7 @@ class SelectPaymentSourceFragment : BaseBottomSheetFragment<BottomSheetSelectPay
         // The model is seeded from the activity-scoped PaymentModel on every attach, so it starts
         // from the current payment and selected source.
         val paymentModel = requireActivity().getDaggerViewModel(PaymentModel::class)
-        model.initModel(paymentModel.getPayment(), paymentModel.selectedPaymentSource)
+        model.initModel(paymentModel.payment, paymentModel.selectedPaymentSource)
     }
 
     override fun onResume() {
@@ -81,7 +81,7 @@ class SelectPaymentSourceFragment : BaseBottomSheetFragment<BottomSheetSelectPay
         model.scrollPosition.set(offset)
     }
 
-    override fun navigateToAddNewSource(type: PaymentSourceType) {
+    override fun navigateToAddNewSource(type: PaymentSourceType?) {
         (activity as? SelectPaymentSourceCallback)?.navigateToAddNewSource(type)
     }
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 class SelectPaymentSourceViewModel @Inject constructor() : BaseViewModel<SelectPaymentSourceNavigator>(), PaymentSourceSelectListener,
     PaymentSourceAdapterPresenter, PaymentSourceAdapterFilter {
 
-    private var paymentSourceTypes: Collection<PaymentSourceType>? = null
+    private var paymentSourceTypes: Collection<PaymentSourceType?>? = null
 
     val scrollPosition = ObservableField<Int>(0)
 
@@ -105,9 +105,9 @@ class SelectPaymentSourceViewModel @Inject constructor() : BaseViewModel<SelectP
         allAvailable.set(hasCard && hasAccount)
 
         // These setters replace whatever hooks and selection a previous call installed.
-        paymentSourceAdapter.setPaymentSourceSelectListener(this)
-        paymentSourceAdapter.setPaymentSourceAdapterPresenter(this)
-        paymentSourceAdapter.setPaymentSourceAdapterFilter(this)
+        paymentSourceAdapter.paymentSourceSelectListener = this
+        paymentSourceAdapter.paymentSourceAdapterPresenter = this
+        paymentSourceAdapter.paymentSourceAdapterFilter = this
         paymentSourceAdapter.setSelected(selected)
         if (payment != null && paymentType != null) {
             when (paymentType) {
@@ -154,9 +154,9 @@ class SelectPaymentSourceViewModel @Inject constructor() : BaseViewModel<SelectP
      */
     override fun onCleared() {
         super.onCleared()
-        this.paymentSourceAdapter.setPaymentSourceAdapterPresenter(null)
-        this.paymentSourceAdapter.setPaymentSourceSelectListener(null)
-        this.paymentSourceAdapter.setPaymentSourceAdapterFilter(null)
+        this.paymentSourceAdapter.paymentSourceAdapterPresenter = null
+        this.paymentSourceAdapter.paymentSourceSelectListener = null
+        this.paymentSourceAdapter.paymentSourceAdapterFilter = null
         this.paymentSourceAdapter.setSelected(null)
         this.paymentSourceAdapter.setPaymentSources(null, null)
     }
@@ -210,7 +210,7 @@ class SelectPaymentSourceViewModel @Inject constructor() : BaseViewModel<SelectP
     /**
      * Filtering is by type only. Every item of a supported type is accepted.
      */
-    override fun isItemSupported(item: PaymentSource): Boolean {
+    override fun isItemSupported(item: PaymentSource?): Boolean {
         return true
     }
 

@@ -96,7 +96,7 @@ class ProfileAddressFragment : AbstractFormFragment<FragmentProfileAddressBindin
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // Each new view starts with the post code shown. Resetting the flag keeps
         // updatePostcodeVisibility from treating a needed hide as no change.
         postcodeHidden = false
@@ -133,7 +133,7 @@ class ProfileAddressFragment : AbstractFormFragment<FragmentProfileAddressBindin
     override fun onPause() {
         // onPause also runs when the country picker opens, so input typed so far is kept.
         val navigator = activity as? ProfileFormNavigator
-        navigator?.saveFieldValues(formBuilder?.formValues)
+        navigator?.saveFieldValues(formBuilder?.getFormValues())
 
         super.onPause()
     }
@@ -233,6 +233,6 @@ class ProfileAddressFragment : AbstractFormFragment<FragmentProfileAddressBindin
     override fun doSaveChanges() {
         val navigator = activity as? ProfileFormNavigator
         // A missing builder submits an empty map.
-        navigator?.onProfileAddressCompleted(formBuilder?.formValues ?: mapOf())
+        navigator?.onProfileAddressCompleted(formBuilder?.getFormValues() ?: mapOf())
     }
 }

@@ -88,7 +88,7 @@ class ProfileEmailFragment :
      */
     override fun onPause() {
         (activity as? ProfileFormNavigator)?.let {
-            it.saveFieldValues(formBuilder?.formValues)
+            it.saveFieldValues(formBuilder?.getFormValues())
         }
         super.onPause()
     }
@@ -107,7 +107,7 @@ class ProfileEmailFragment :
     override fun doSaveChanges() {
         (activity as? ProfileFormNavigator)?.let {
             // Reports an empty map if the view is already gone.
-            it.onProfileEmailCompleted(formBuilder?.formValues ?: emptyMap())
+            it.onProfileEmailCompleted(formBuilder?.getFormValues() ?: emptyMap())
         }
     }
 }

@@ -75,7 +75,7 @@ class ProfilePersonalInfoFragment :
      * already gone, null is passed.
      */
     override fun onPause() {
-        (activity as? ProfileFormNavigator)?.saveFieldValues(formBuilder?.formValues)
+        (activity as? ProfileFormNavigator)?.saveFieldValues(formBuilder?.getFormValues())
         super.onPause()
     }
 
@@ -96,7 +96,7 @@ class ProfilePersonalInfoFragment :
      * non-null map.
      */
     override fun doSaveChanges() {
-        (activity as? ProfileFormNavigator)?.onProfilePersonInfoCompleted(formBuilder?.formValues ?: emptyMap())
+        (activity as? ProfileFormNavigator)?.onProfilePersonInfoCompleted(formBuilder?.getFormValues() ?: emptyMap())
     }
 
     companion object {

@@ -66,7 +66,7 @@ class ProfileOtherDetailsFragment :
      * is already gone.
      */
     override fun onPause() {
-        (activity as? ProfileFormNavigator)?.saveFieldValues(formBuilder?.formValues)
+        (activity as? ProfileFormNavigator)?.saveFieldValues(formBuilder?.getFormValues())
         super.onPause()
     }
 
@@ -85,7 +85,7 @@ class ProfileOtherDetailsFragment :
      * Sends an empty map when no builder exists.
      */
     override fun doSaveChanges() {
-        (activity as? ProfileFormNavigator)?.onProfileOtherCompleted(formBuilder?.formValues ?: emptyMap())
+        (activity as? ProfileFormNavigator)?.onProfileOtherCompleted(formBuilder?.getFormValues() ?: emptyMap())
     }
 
     companion object {

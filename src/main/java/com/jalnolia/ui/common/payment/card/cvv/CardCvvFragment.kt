@@ -76,7 +76,7 @@ class CardCvvFragment: InputBottomSheetFragment() {
         if (value != null && value.length == 3) {
             handler.postDelayed({
                 // only send if the field still holds this value
-                if (value == binding.textEdit.value) {
+                if (value == binding.textEdit.getValue()) {
                     sendResult(value)
                 }
             }, 100L)

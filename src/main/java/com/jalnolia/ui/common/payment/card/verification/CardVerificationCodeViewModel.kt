@@ -93,12 +93,12 @@ class CardVerificationCodeViewModel @Inject constructor() : ScreenViewModel<Card
 
     fun doNotNow() {
         navigator.showNotification(
-            primaryAction = getTranslated("button.verify.later"),
-            primaryIcon = R.drawable.ic_clock,
-            secondaryAction = getTranslated("button.cancel.transfer"),
-            secondaryIcon = R.drawable.ic_remove,
-            notificationCallback = createNotificationCallback(primaryClick = { doHandleClick { doPauseTransfer() } },
-                secondaryClick = { doHandleClick { doCancelTransfer() } })
+            action0 = getTranslated("button.verify.later"),
+            action0Icon = R.drawable.ic_clock,
+            action1 = getTranslated("button.cancel.transfer"),
+            action1Icon = R.drawable.ic_remove,
+            callback = createNotificationCallback(action0 = { doHandleClick { doPauseTransfer() } },
+                action1 = { doHandleClick { doCancelTransfer() } })
         )
     }
 

@@ -44,8 +44,7 @@ class CardVerificationFragment :
         val borders = SpannableStringBuilder(title).replace(
             secrecyTagLocation,
             afterSecrecyTag,
-            setColor(
-                getTranslated("card.verification.promo.title.violet"),
+            getTranslated("card.verification.promo.title.violet").setColor(
                 ContextCompat.getColor(requireContext(), R.color.primary)
             )
         )

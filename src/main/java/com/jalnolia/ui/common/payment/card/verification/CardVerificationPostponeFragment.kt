@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.view.ScrollingView
 import com.jalnolia.R
 import com.jalnolia.databinding.FragmentCardVerificationPostponeBinding
-import com.jalnolia.extensions.getSlideAnimationDelay
+import com.jalnolia.extensions.slideAnimationDelay
 import com.jalnolia.extensions.subscribe
 import com.jalnolia.ui.base.back_button.BackButtonPressedObserver
 import com.jalnolia.ui.base.screen.ScreenFragment
@@ -32,10 +32,9 @@ class CardVerificationPostponeFragment :
         // Goes back automatically after twice the slide delay plus 1000; for example, a delay of
         // 300 gives 1600.
         model.subscribe(
-            RxUtils.completableTimer((2 * getSlideAnimationDelay(this)) + 1000)
-        ) {
+            RxUtils.completableTimer((2 * slideAnimationDelay) + 1000), {
             model.doNavigateBack()
-        }
+        })
     }
 
     /**

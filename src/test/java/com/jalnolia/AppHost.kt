@@ -1,0 +1,95 @@
+package com.jalnolia
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.jalnolia.ui.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URI
+
+/**
+ * Plays the host's part for the app under Robolectric: starts the backend replacement on the
+ * port of the app's backend_url setting, opens SplashActivity as the launcher would, launches each
+ * activity the app starts, and runs the main looper until the app settles.
+ */
+class AppHost {
+    val app: PaysendApplication = ApplicationProvider.getApplicationContext()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    val top: Activity get() = controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.get()
+
+    fun launch(): AppHost {
+        ensureBackend(app.getString(R.string.backend_url))
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity::class.java)
+        controllers += Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        return settle()
+    }
+
+    /** Runs the main looper and the background calls, opening every activity the app starts, until nothing changes. */
+    fun settle(timeoutMs: Long = 20000): AppHost {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        var quiet = 0
+        while (quiet < 15 && System.currentTimeMillis() < deadline) {
+            val looper = shadowOf(Looper.getMainLooper())
+            looper.idle()
+            var changed = false
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                controllers += Robolectric.buildActivity(cls, next).setup()
+                changed = true
+            }
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+                it.pause().stop().destroy(); changed = true
+            }
+            looper.idleFor(java.time.Duration.ofMillis(100))
+            if (changed || !looper.isIdle) quiet = 0 else quiet++
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    /** Texts of the visible text views of the top activity, in layout order. */
+    fun texts(root: View = top.window.decorView): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun fragments(): List<String> = (top as? FragmentActivity)?.supportFragmentManager?.fragments
+        ?.filter { it.isVisible }?.map { it.javaClass.simpleName } ?: emptyList()
+
+    fun screenshot(file: File) {
+        val root = top.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        private var backend: BackendServer.Handle? = null
+
+        /** One backend per test JVM, on the port of the app's backend_url setting. */
+        fun ensureBackend(url: String) {
+            if (backend == null) backend = BackendServer.start(URI(url).port)
+        }
+    }
+}
