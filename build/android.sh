@@ -8,7 +8,7 @@ set -euo pipefail
 FRAMEWORK_RES="$1"
 cd "$(dirname "$0")/.."
 ROOT=$PWD
-T=$ROOT/target
+T=${2:-$ROOT/target}
 
 # 1. sources
 rm -rf "$T/src"; mkdir -p "$T/src"

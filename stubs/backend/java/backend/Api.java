@@ -156,6 +156,7 @@ final class Api {
         String phone = checkPhone(r.x("phone"));
         Data.Country c = data.countryByPhone(phone);
         if (c == null) throw new ApiError(152, "We couldn't find the country of this number. Please check the code.");
+        if (!c.reg && st.registeredUser(phone) == null) throw new ApiError(152, "We don't work in " + c.name + " yet.");
         return ok().extra("url", "http://" + r.host + "/").extra("country", c.id).extra("countryA2", c.a2);
     }
 

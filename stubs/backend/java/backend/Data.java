@@ -80,7 +80,7 @@ final class Data {
             }
             for (String[] c : rows("bins.csv")) {
                 Bin b = new Bin();
-                b.prefix = c[0]; b.ps = c[1]; b.bankId = c[2]; b.bankName = c[3];
+                b.prefix = c[0]; b.ps = c[1]; b.bankId = c[2].isEmpty() ? null : c[2]; b.bankName = c[3].isEmpty() ? null : c[3];
                 b.cnr = c[4].isEmpty() ? null : Integer.valueOf(c[4]); b.prepaid = "1".equals(c[5]);
                 bins.add(b);
             }

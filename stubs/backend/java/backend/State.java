@@ -19,6 +19,7 @@ final class State {
 
     /** A failed call: result code and the message the app shows as is. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
         ApiError(int code, String message) { super(message); this.code = code; }
     }

@@ -64,6 +64,6 @@ public abstract class ContentProofGuideAddressBinding extends ViewDataBinding {
     public static ContentProofGuideAddressBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view that is already inflated from content_proof_guide_address instead of
         // inflating a new one.
-        return ViewDataBinding.<ContentProofGuideAddressBinding>bind(component, view, R.layout.content_proof_guide_address);
+        return (ContentProofGuideAddressBinding)bind(component, view, R.layout.content_proof_guide_address);
     }
 }

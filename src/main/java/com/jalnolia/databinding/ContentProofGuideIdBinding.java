@@ -64,6 +64,6 @@ public abstract class ContentProofGuideIdBinding extends ViewDataBinding {
     public static ContentProofGuideIdBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view that is already inflated from content_proof_guide_id instead of inflating a
         // new one.
-        return ViewDataBinding.<ContentProofGuideIdBinding>bind(component, view, R.layout.content_proof_guide_id);
+        return (ContentProofGuideIdBinding)bind(component, view, R.layout.content_proof_guide_id);
     }
 }

@@ -64,6 +64,6 @@ public abstract class ContentProofGuideSourceOfFundsBinding extends ViewDataBind
     public static ContentProofGuideSourceOfFundsBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view that is already inflated from content_proof_guide_source_of_funds instead
         // of inflating a new one.
-        return ViewDataBinding.<ContentProofGuideSourceOfFundsBinding>bind(component, view, R.layout.content_proof_guide_source_of_funds);
+        return (ContentProofGuideSourceOfFundsBinding)bind(component, view, R.layout.content_proof_guide_source_of_funds);
     }
 }

@@ -134,6 +134,11 @@ public class ItemCountryListItemBindingImpl extends ItemCountryListItemBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock: a setter called during binding sets fresh bits for

@@ -112,6 +112,11 @@ public class ItemFavoriteCountryListItemBindingImpl extends ItemFavoriteCountryL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock so a setter running during binding queues another pass

@@ -68,6 +68,11 @@ public class ItemFavoriteCountryListSpaceBindingImpl extends ItemFavoriteCountry
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing to bind, only clear the pending flags
         synchronized(this) {

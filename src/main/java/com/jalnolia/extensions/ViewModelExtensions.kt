@@ -25,6 +25,8 @@ fun BaseViewModel<*>.subscribe(
     animationDelay: Long? = null,
     delaySubscribe: Long? = null
 ) {
+    // Callers name the delay delay, animation, timerMillis, animationDelay or delaySubscribe, and
+    // the completion callback onSuccess or onComplete; the first one given is used.
     val delayMillis = delay ?: animation ?: timerMillis ?: animationDelay ?: delaySubscribe ?: 0L
     // Only a positive delay adds a timer. A null, zero or negative delay subscribes at once.
     val task = if (delayMillis > 0) {

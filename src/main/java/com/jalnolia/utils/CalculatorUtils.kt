@@ -91,13 +91,13 @@ object CalculatorUtils {
         if (calc.tariff.size > 1) listOfNotNull(
             getTranslated(
                 "send.fee.info.title",
-                getFeeFixed(calc, calc.tariff.firstOrNull())?.toString().orEmpty(),
-                getFeeAmountTill(calc, calc.tariff.firstOrNull())?.toString().orEmpty()
+                getFeeFixed(calc, calc.tariff.firstOrNull())?.toString(),
+                getFeeAmountTill(calc, calc.tariff.firstOrNull())?.toString()
             ).smallCaps(calc.from.curIso),
             getTranslated(
                 "send.fee.info.subtitle",
-                getFeeFixed(calc, calc.tariff.lastOrNull())?.toString().orEmpty(),
-                getFeeAmountFrom(calc, calc.tariff.lastOrNull())?.toString().orEmpty()
+                getFeeFixed(calc, calc.tariff.lastOrNull())?.toString(),
+                getFeeAmountFrom(calc, calc.tariff.lastOrNull())?.toString()
             ).smallCaps(calc.from.curIso)
         ) .takeIf { it.isNotEmpty() }
         else null

@@ -260,7 +260,7 @@ class RemoteRepository(
     /**
      * Token-or-anonymous auth, so feedback can be sent without signing in.
      */
-    fun sendFeedbackMessage(extras: Map<String, String>)
+    fun sendFeedbackMessage(extras: Map<String, String?>)
             : Single<FeedbackMessage> = doApiCall(
             { FeedbackMessage.request(authFactory.createTokenOrAnonymousAuth(), extras) },
             SendFeedbackMessageParser
@@ -324,7 +324,7 @@ class RemoteRepository(
             fromDescriptor: PaymentSourceDescriptor?,
             toAmount: String?,
             toDescriptor: PaymentSourceDescriptor?,
-            extras: Map<String, String>? = null,
+            extras: Map<String, String?>? = null,
             fromCurPrec: Int? = null,
             toCurPrec: Int? = null
     )   : Single<PayCalcFromClient> = doApiCall(
@@ -348,7 +348,7 @@ class RemoteRepository(
     fun createPay(
             from: FromPay?,
             to: ToPay?,
-            extras: Map<String, String>?,
+            extras: Map<String, String?>?,
             comment: String?,
             validate: Boolean = false
     )   : Single<CreatePay> = doApiCall(
@@ -375,7 +375,7 @@ class RemoteRepository(
 
     fun createBill(
             bill: Bill,
-            extras: Map<String, String>?
+            extras: Map<String, String?>?
     )   : Single<CreateBill> = doApiCall(
             { CreateBill.request(authFactory.createTokenAuth(), bill, extras) },
             CreateBillParser)
@@ -389,7 +389,7 @@ class RemoteRepository(
             billId: Long?,
             sourceCode: String?,
             currency: Int?,
-            extras: Map<String, String>?
+            extras: Map<String, String?>?
     )   : Single<PayBill> = doApiCall(
             { PayBill.request(authFactory.createTokenAuth(), billId, sourceCode, currency, extras) },
             PayBillParser)
@@ -497,7 +497,7 @@ class RemoteRepository(
 
     fun addPaymentSource(
             typeId: String,
-            extras: Map<String, String>
+            extras: Map<String, String?>
     )   : Single<AddPaymentSource> = doApiCall(
             { AddPaymentSource.request(authFactory.createTokenAuth(), typeId, extras) },
             AddPaymentSourceParser)

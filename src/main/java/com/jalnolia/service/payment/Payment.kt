@@ -228,9 +228,11 @@ class Payment(val type: PaymentType) {
         return PaymentUtils.getPromocode(extras)
     }
 
-    fun getCvv(): String? {
-        return extras["source_card_cvv"]
-    }
+    var cvv: String?
+        get() = extras["source_card_cvv"]
+        set(cvv) {
+            addExtra(mapOf("source_card_cvv" to cvv))
+        }
 
     fun setAmount(calc: PayCalcFromClient, isFrom: Boolean, promocode: String?) {
         this.amount = calc
@@ -254,10 +256,6 @@ class Payment(val type: PaymentType) {
     fun setComment(comment: CharSequence?) {
         // LiveData.value may only be set on the main thread.
         this.comment.value = comment
-    }
-
-    fun setCvv(cvv: String?) {
-        addExtra(mapOf("source_card_cvv" to cvv))
     }
 
     /**

@@ -85,7 +85,7 @@ class PaymentManager(
 
     fun getPayCalc(isFrom: Boolean, amount: BigDecimal?,
                    from: PaymentSourceDescriptor?, to: PaymentSourceDescriptor?,
-                   extras: Map<String, String>? = null,
+                   extras: Map<String, String?>? = null,
                    fromCurPrec: Int? = null, toCurPrec: Int? = null): Single<PayCalcFromClient> {
 
         // A null, zero or negative amount is replaced by 1 so that a calculation is still

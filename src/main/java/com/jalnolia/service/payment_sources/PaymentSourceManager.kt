@@ -170,7 +170,7 @@ class PaymentSourceManager(
                     .flatMap { loadPaymentSources() }
                     .map { findByCode(code) }
 
-    fun addPaymentSource(type: PaymentSourceType, extras: Map<String, String>) =
+    fun addPaymentSource(type: PaymentSourceType, extras: Map<String, String?>) =
             remoteRepository.addPaymentSource(type.id, extras).flatMap {
                 // Server-side field errors make the Single fail instead of emitting a code.
                 if (!it.errorList.isNullOrEmpty()) {

@@ -51,7 +51,7 @@ class FeedbackMessageManager(private val remoteRepository: RemoteRepository, pri
         categoryList = null
     }
 
-    fun sendFeedbackMessage(extra: Map<String, String>): Single<FeedbackMessage> {
+    fun sendFeedbackMessage(extra: Map<String, String?>): Single<FeedbackMessage> {
         return remoteRepository.sendFeedbackMessage(extra)
     }
 }

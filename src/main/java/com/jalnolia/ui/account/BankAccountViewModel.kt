@@ -25,7 +25,7 @@ class BankAccountViewModel @Inject constructor() : BaseViewModel<BankAccountNavi
 		this.fields = fields
 	}
 
-	fun submitFields(extra: Map<String, String>?) {
+	fun submitFields(extra: Map<String, String?>?) {
 		subscribe(addNew(extra), { }, ::handleAddNewCardError)
 	}
 

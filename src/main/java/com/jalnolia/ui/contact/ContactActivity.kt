@@ -53,7 +53,7 @@ class ContactActivity : BindableActivity<ActivityFullscreenBinding>(), ContactCa
     override fun navigateToAddNewContact() {
     }
 
-    override fun navigateToUnsupportedCountry(country: Country) {
+    override fun navigateToUnsupportedCountry(country: Country?) {
     }
 
     override fun navigateToSearch() {

@@ -5,7 +5,7 @@ import com.jalnolia.service.contact.model.Contact
 
 interface ContactCallback {
     fun navigateToAddNewContact()
-    fun navigateToUnsupportedCountry(country: Country)
+    fun navigateToUnsupportedCountry(country: Country?)
     fun navigateToSearch()
     fun navigateToEnterMobileNumber()
     /**

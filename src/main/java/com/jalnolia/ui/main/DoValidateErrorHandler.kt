@@ -37,7 +37,7 @@ internal class DoValidateErrorHandler(
                 // With an error, the flow continues only after the positive button. Without one,
                 // it continues at once.
                 fromAccountError?.let {
-                    model.navigator.showError(it, positiveButtonAction = { model.decideAfterValidation(payment, paymentSource) })
+                    model.navigator.showError(it, buttonAction = { model.decideAfterValidation(payment, paymentSource) })
                 } ?: run {
                     model.decideAfterValidation(payment, paymentSource)
                 }

@@ -11,7 +11,7 @@ internal constructor(private val activity: MainActivity,
         // Both the first and fourth callbacks go to pay confirmation; the middle two are null.
         // Requires a MainViewModel.
         activity.showNotification(title = title, subtitle = subtitle,
-                buttonText = getTranslated("button.ok"),
+                action0 = getTranslated("button.ok"),
                 callback = (activity.model as MainViewModel).createNotificationCallback(
                         { activity.navigateToPayConfirmation() }, null, null,
                         { activity.navigateToPayConfirmation() }))

@@ -567,9 +567,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         }, { handleError(it) })
     }
 
-    override fun navigateToAddNewSource(type: PaymentSourceType) {
+    override fun navigateToAddNewSource(type: PaymentSourceType?) {
         model.subscribe(closeBottomSheetFragment(SelectPaymentSourceFragment::class.java), {
-            // CARD and ACCOUNT open their add activities. Any other type goes through the
+            // CARD and ACCOUNT open their add activities. Any other or null type goes through the
             // model's new-flow path with the extra argument set to true.
             when (type) {
                 PaymentSourceType.CARD -> navigateToAddCard(true)
@@ -668,7 +668,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
     override fun showLimitNotification(title: CharSequence?, subtitle: CharSequence?) {
         model.subscribe(closeBottomSheetFragment(PayConfirmationFragment::class.java),
                 {
-                    showNotification(title, subtitle, firstButtonTitle = getTranslated("button.ok"), firstButtonIcon = R.drawable.ic_check_violet)
+                    showNotification(title, subtitle, action0 = getTranslated("button.ok"), action0Icon = R.drawable.ic_check_violet)
                 })
     }
 

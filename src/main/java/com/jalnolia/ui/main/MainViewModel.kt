@@ -113,10 +113,10 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
             if (it.size > 1) {
                 with(navigator) {
                     showNotification(
-                        confirmBtnText = getTranslated("button.card"),
-                        confirmBtnIconRes = R.drawable.ic_card_primary,
-                        alternativeBtnText = getTranslated("button.bank.account"),
-                        alternativeBtnIconRes = R.drawable.ic_bank_primary,
+                        action0 = getTranslated("button.card"),
+                        action0Icon = R.drawable.ic_card_primary,
+                        action1 = getTranslated("button.bank.account"),
+                        action1Icon = R.drawable.ic_bank_primary,
                         callback = createNotificationCallback(
                             {
                                 navigateToAddCard(newFlow = true)
@@ -124,7 +124,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                             {
                                 navigateToAddBankAccount(newFlow = true)
                             },
-                            onCancel = {
+                            cancel = {
                                 if (navigateToSelectPaymentSourceOnCancel) {
                                     navigateToChoosePaymentSource()
                                 }
@@ -161,10 +161,10 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
             if (it.size > 1) {
                 with(navigator) {
                     showNotification(
-                        header = null,
-                        resBody = getTranslated("request.bottom.sheet.one.method.subtitle"),
-                        confirmBtnText = getTranslated("button.add.card.or.acc"),
-                        confirmBtnIconRes = R.drawable.ic_plus_40x40,
+                        title = null,
+                        subtitle = getTranslated("request.bottom.sheet.one.method.subtitle"),
+                        action0 = getTranslated("button.add.card.or.acc"),
+                        action0Icon = R.drawable.ic_plus_40x40,
                         callback = createNotificationCallback(
                             MainViewModelDoNavigateToAddPaymentSource1(this@MainViewModel)
                         )
@@ -258,9 +258,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                         return@filter true
                     }
                 }.flatMap { createPay ->
-                    paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe {
-                        Maybe.just(createPay)
-                    }
+                    paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe(MainViewModelDoReceive21(createPay))
                 },
             MainViewModelDoReceive3(this, payment),
             {
@@ -407,9 +405,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                     .toMaybe()
             }
             .filter(PayBillPredicate(this, payment)).flatMap { createPay ->
-                paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe {
-                    Maybe.just(createPay)
-                }
+                paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe(PayMaybeFunction(createPay))
             }
 
     }
@@ -443,12 +439,12 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
     internal fun showAwaitingVerificationTransferWarning(payment: Payment, paymentSource: PaymentSource?) {
         with(navigator) {
             showNotification(
-                header = getTranslated("card.verification.bottom.sheet.title"),
-                resBody = getTranslated("card.verification.bottom.sheet.subtitle"),
-                confirmBtnText = getTranslated("button.cancel.and.continue"),
-                confirmBtnIconRes = R.drawable.ic_icon_arrow_forward_violet,
-                alternativeBtnText = getTranslated("button.go.to.active.transfer"),
-                alternativeBtnIconRes = R.drawable.ic_backward_violet,
+                title = getTranslated("card.verification.bottom.sheet.title"),
+                subtitle = getTranslated("card.verification.bottom.sheet.subtitle"),
+                action0 = getTranslated("button.cancel.and.continue"),
+                action0Icon = R.drawable.ic_icon_arrow_forward_violet,
+                action1 = getTranslated("button.go.to.active.transfer"),
+                action1Icon = R.drawable.ic_backward_violet,
                 callback = createNotificationCallback(
                     // forcing the payment cancels the pending card verification
                     AwaitingVerificationConfirmAction(this@MainViewModel, payment, paymentSource),

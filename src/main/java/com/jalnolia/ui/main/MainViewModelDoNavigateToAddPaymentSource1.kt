@@ -10,10 +10,10 @@ internal class MainViewModelDoNavigateToAddPaymentSource1(internal val model: Ma
      */
     override fun invoke() {
         (model.navigator as MainNavigator).showNotification(
-            buttonTextLeft = getTranslated("button.card"),
-            buttonIconLeftId = R.drawable.ic_card_primary,
-            buttonTextRight = getTranslated("button.bank.account"),
-            buttonIconRightId = R.drawable.ic_bank_primary,
+            action0 = getTranslated("button.card"),
+            action0Icon = R.drawable.ic_card_primary,
+            action1 = getTranslated("button.bank.account"),
+            action1Icon = R.drawable.ic_bank_primary,
             callback = model.createNotificationCallback(
                 MainViewModelDoNavigateToAddPaymentSource11(this),
                 MainViewModelDoNavigateToAddPaymentSource12(this)

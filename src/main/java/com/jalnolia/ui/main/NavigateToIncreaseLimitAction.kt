@@ -17,8 +17,8 @@ internal class NavigateToIncreaseLimitAction internal constructor(
 
     override fun invoke() {
         activity.showNotification(title = title, subtitle = subtitle,
-                buttonText = getTranslated("button.due.dilligence.increase.limit"),
-                buttonIcon = R.drawable.ic_up,
+                action0 = getTranslated("button.due.dilligence.increase.limit"),
+                action0Icon = R.drawable.ic_up,
                 callback = (activity.model as MainViewModel).createNotificationCallback(
                         {
                             activity.model.doHandleClick {

@@ -18,8 +18,8 @@ internal class NavigateToUpgradeLimitAction internal constructor(
     override fun invoke() {
         activity.showNotification(title = title,
                 subtitle = subtitle,
-                buttonText = getTranslated("button.limits.upgrade"),
-                buttonIcon = R.drawable.ic_up,
+                action0 = getTranslated("button.limits.upgrade"),
+                action0Icon = R.drawable.ic_up,
                 callback = (activity.model as MainViewModel).createNotificationCallback(
                         { activity.model.doHandleClick({
                             activity.openActivity(UpgradeLimitActivity.newIntent(activity,

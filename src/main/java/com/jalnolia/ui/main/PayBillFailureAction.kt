@@ -8,7 +8,7 @@ internal class PayBillFailureAction(val pay3: PayBillPredicate, val bill: PayBil
         pay3.model.navigator.run {
             // The message may be null. Confirming the dialog returns to pay confirmation.
             showError(bill.billData?.error_message,
-                    positiveButtonAction = { pay3.model.navigator.navigateToPayConfirmation() })
+                    buttonAction = { pay3.model.navigator.navigateToPayConfirmation() })
         }
     }
 }

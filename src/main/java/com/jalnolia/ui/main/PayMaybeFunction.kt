@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 
 internal class PayMaybeFunction(
     private val createPay: PayBill
-) : Function<PaymentSource, Maybe<PayBill>> {
+) : Function<PaymentSource?, Maybe<PayBill>> {
 
     /**
      * The payment source is ignored; this always emits the bill given at construction.

@@ -163,8 +163,8 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel, P
             action2Icon = R.drawable.ic_scale,
             action2 = "button.terms".getTranslated(),
             callback = model.createNotificationCallback(
-                action1 = { navigateToExternalDocument(url = ContextUtils.getPrivacyPolicyLink(countryId)) },
-                action2 = { navigateToExternalDocument(url = ContextUtils.getTermsAndConditionsLink(countryId)) }
+                action1 = { navigateToExternalDocument(link = ContextUtils.getPrivacyPolicyLink(countryId)) },
+                action2 = { navigateToExternalDocument(link = ContextUtils.getTermsAndConditionsLink(countryId)) }
             )
         )
     }

@@ -13,7 +13,7 @@ class ProfileViewModel @Inject constructor() : BaseViewModel<ProfileNavigator>()
     var profileInitData: ProfileInitData? = null
         private set
 
-    fun init(profileInitData: ProfileInitData){
+    fun init(profileInitData: ProfileInitData?){
         this.profileInitData = profileInitData
     }
 

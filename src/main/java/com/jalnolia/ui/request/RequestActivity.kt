@@ -123,7 +123,7 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
                     if (containsFragmentId(FragmentExtension.getFragmentId(ContactFormFragment::class.java))) {
                         // A blank country name is treated as unknown. If the translation with a
                         // country returns null, the text without a country is used instead.
-                        var country = th.country?.code?.let{ toCountryName(it) }
+                        var country = th.country?.code?.toCountryName()
                             if (country != null && country.isBlank()) country = null
                             val error = if (country == null) getTranslated("request.error.unsupported.no.country") else getTranslated("request.error.unsupported.country", country) ?: getTranslated("request.error.unsupported.no.country")
                             val navigator = supportFragmentManager.fragments.findLast{ it is ContactFormNavigator } as? ContactFormNavigator
@@ -377,7 +377,7 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
         }, onError = { handleError(it) })
     }
 
-    override fun navigateToBankAccountFields(fieldErrors: Map<Int, String>?) {
+    override fun navigateToBankAccountFields(fieldErrors: Map<Int, String?>?) {
         val fragmentId = FragmentExtension.getFragmentId(BankAccountFieldsFragment::class.java)
         if (containsFragmentId(fragmentId)) {
             navigateBackImmediate(fragmentId)
@@ -392,7 +392,7 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
         }
     }
 
-    override fun submitBankAccountFields(extra: Map<String, String>?) {
+    override fun submitBankAccountFields(extra: Map<String, String?>?) {
         bankAccountModel.submitFields(extra)
     }
 
@@ -406,12 +406,12 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
     }
 
     override fun navigateToUnsupportedCountry(country: Country?) {
-        var country = country?.code?.let{ toCountryName(it) }
+        var country = country?.code?.toCountryName()
         if (country != null && country.isBlank()) country = null
         // Same fallback as for the contact form: a blank name or a null translation gives the text
         // without a country.
         val subtitle1 = if (country == null) getTranslated("request.contacts.unsupported.subtitle1.no.country") else getTranslated("request.contacts.unsupported.subtitle1", country) ?: getTranslated("request.contacts.unsupported.subtitle1.no.country")
-        showNotification(subtitle1, getTranslated("request.contacts.unsupported.subtitle2"), positiveButtonText = getTranslated("button.ok"))
+        showNotification(subtitle1, getTranslated("request.contacts.unsupported.subtitle2"), action0 = getTranslated("button.ok"))
     }
 
     override fun onContactSelected(contact: Contact, newContact: Boolean) {
@@ -461,7 +461,7 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
         model.subscribe(closeBottomSheetFragment(EditContactPhoneFragment::class.java))
     }
 
-    override fun onPaymentMoreDetailsCompleted(extra: Map<String, String>) {
+    override fun onPaymentMoreDetailsCompleted(extra: Map<String, String?>) {
         // Extras are merged into the payment before the request is sent.
         paymentModel.payment?.addExtra(extra)
         model.doRequest(paymentModel.payment, paymentModel.selectedPaymentSource)

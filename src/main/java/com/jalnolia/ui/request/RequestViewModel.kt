@@ -288,15 +288,15 @@ class RequestViewModel @Inject constructor() : BaseViewModel<RequestNavigator>()
                     }
                     navigator.showNotification(title = title,
                             subtitle = getTranslated("request.bottom.sheet.one.method.subtitle"),
-                            buttonTitle = getTranslated("button.add.card.or.acc"),
-                            buttonDrawable = R.drawable.ic_plus_40x40,
-                            onButton = createNotificationCallback({
+                            action0 = getTranslated("button.add.card.or.acc"),
+                            action0Icon = R.drawable.ic_plus_40x40,
+                            callback = createNotificationCallback({
                                 navigator.showNotification(
-                                        buttonTitle = getTranslated("button.card"),
-                                        buttonDrawable = R.drawable.ic_card_primary,
-                                        button2Title = getTranslated("button.bank.account"),
-                                        button2Drawable = R.drawable.ic_bank_primary,
-                                        onButton = createNotificationCallback({
+                                        action0 = getTranslated("button.card"),
+                                        action0Icon = R.drawable.ic_card_primary,
+                                        action1 = getTranslated("button.bank.account"),
+                                        action1Icon = R.drawable.ic_bank_primary,
+                                        callback = createNotificationCallback({
                                             navigator.navigateToAddCard(assignPaymentSource)
                                         }, {
                                             navigator.navigateToAddBankAccount(assignPaymentSource)
@@ -312,9 +312,9 @@ class RequestViewModel @Inject constructor() : BaseViewModel<RequestNavigator>()
                                         curIso),
                                 subtitle =
                                 getTranslated("request.bottom.sheet.one.method.subtitle"),
-                                buttonTitle = getTranslated("button.add.account"),
-                                buttonDrawable = R.drawable.ic_plus_40x40,
-                                onButton = createNotificationCallback({
+                                action0 = getTranslated("button.add.account"),
+                                action0Icon = R.drawable.ic_plus_40x40,
+                                callback = createNotificationCallback({
                                     navigator.navigateToAddBankAccount(assignPaymentSource)
                                 }))
                     else -> navigator.navigateToAddBankAccount(assignPaymentSource)
@@ -326,9 +326,9 @@ class RequestViewModel @Inject constructor() : BaseViewModel<RequestNavigator>()
                                         curIso),
                                 subtitle =
                                 getTranslated("request.bottom.sheet.one.method.subtitle"),
-                                buttonTitle = getTranslated("button.add.card"),
-                                buttonDrawable = R.drawable.ic_plus_40x40,
-                                onButton = createNotificationCallback({
+                                action0 = getTranslated("button.add.card"),
+                                action0Icon = R.drawable.ic_plus_40x40,
+                                callback = createNotificationCallback({
                                     navigator.navigateToAddCard(assignPaymentSource)
                                 }
                                 ))
@@ -350,15 +350,15 @@ class RequestViewModel @Inject constructor() : BaseViewModel<RequestNavigator>()
                     // Closing the choice without picking goes to confirmation only when
                     // navigateToConfirmOnCancel is set.
                     navigator.showNotification(
-                            buttonTitle = getTranslated("button.card"),
-                            buttonDrawable = R.drawable.ic_card_primary,
-                            button2Title = getTranslated("button.bank.account"),
-                            button2Drawable = R.drawable.ic_bank_primary,
-                            onButton = createNotificationCallback({
+                            action0 = getTranslated("button.card"),
+                            action0Icon = R.drawable.ic_card_primary,
+                            action1 = getTranslated("button.bank.account"),
+                            action1Icon = R.drawable.ic_bank_primary,
+                            callback = createNotificationCallback({
                                 navigator.navigateToAddCard(true)
                             }, {
                                 navigator.navigateToAddBankAccount(true)
-                            }, closeListener = {
+                            }, cancel = {
                                 if (navigateToConfirmOnCancel)
                                     navigator.navigateToConfirmPayment()
                             }))

@@ -104,7 +104,7 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
     private val cardModel: CardViewModel by lazy<CardViewModel> {
         getDaggerViewModel<CardViewModel>(
             CardViewModel::class
-        ).also { it.setNavigator(this) }
+        ).also { it.navigator = this }
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
@@ -127,9 +127,9 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
             model.initModel(SendAction.SEND)
             navigateToNextFragment(
                 ContactListFragment.newInstance(
-                    showCountryPickerButton = true,
+                    firstInStack = true,
                     title = getTranslated("send.contacts.title"),
-                    subtitle = getTranslated("send.contacts.subtitle")
+                    allowAccessSubtitle = getTranslated("send.contacts.subtitle")
                 )
             )
         }
@@ -252,15 +252,15 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
             startActivityForResult(
                 CardActivity.newIntent(
                     context = this,
-                    prevFields = prevFields,
-                    hideIncompletePayments = false,
-                    title = "send.add.new.card.title",
-                    subPrefix = "from"
+                    fields = prevFields,
+                    checkPrepaid = false,
+                    titleKey = "send.add.new.card.title",
+                    direction = "from"
                 ),
                 ACTION_LOAD_CARD
             )
         } else {
-            cardModel.prepareFields(prevFields, hideIncompletePayments = false)
+            cardModel.prepareFields(prevFields, checkPrepaid = false)
             navigateToCardForm(false)
         }
     }
@@ -425,14 +425,14 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
                     PaymentSourceType.ACCOUNT -> Unit
                     // No type given: let the user choose between card and bank account
                     else -> showNotification(
-                        leftDrawable = getTranslated("button.card"),
-                        leftDrawableIcon = R.drawable.ic_card_primary,
-                        middleDrawable = getTranslated("button.bank.account"),
-                        middleDrawableIcon = R.drawable.ic_bank_primary,
+                        action0 = getTranslated("button.card"),
+                        action0Icon = R.drawable.ic_card_primary,
+                        action1 = getTranslated("button.bank.account"),
+                        action1Icon = R.drawable.ic_bank_primary,
                         callback = model.createNotificationCallback(
-                            cardCallback = { navigateToAddNewSource(PaymentSourceType.CARD) },
-                            bankAccountCallback = { navigateToAddNewSource(PaymentSourceType.ACCOUNT) },
-                            cancelCallback = ::navigateToConfirmPayment
+                            action0 = { navigateToAddNewSource(PaymentSourceType.CARD) },
+                            action1 = { navigateToAddNewSource(PaymentSourceType.ACCOUNT) },
+                            cancel = ::navigateToConfirmPayment
                         )
                     )
                 }
@@ -561,8 +561,8 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
                 ?.takeIf { it.isNotBlank() }
                 ?.let { getTranslated("send.contacts.unsupported.subtitle1", it) }
                     ?: getTranslated("send.contacts.unsupported.subtitle1.no.country"),
-            description = getTranslated("send.contacts.unsupported.subtitle2"),
-            leftDrawable = getTranslated("button.ok")
+            subtitle = getTranslated("send.contacts.unsupported.subtitle2"),
+            action0 = getTranslated("button.ok")
         )
 
     /**
@@ -602,8 +602,8 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
             ContactFormFragment.newInstance(
                 title = getTranslated("send.contact.without.name.bottom.sheet.title"),
                 subtitle = null,
-                btnDrawable = getTranslated("button.continue"),
-                editName = false
+                saveButton = getTranslated("button.continue"),
+                addToPhonebook = false
             )
         )
     }
@@ -652,7 +652,7 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
             onError = { handleError(it) }
         )
 
-    override fun onPaymentMoreDetailsCompleted(extra: Map<String, String>) {
+    override fun onPaymentMoreDetailsCompleted(extra: Map<String, String?>) {
         paymentModel.payment?.addExtra(extra)
         model.doValidate(paymentModel.payment, paymentModel.selectedPaymentSource)
     }
@@ -670,21 +670,21 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
     override fun navigateToCardVerificationCode() =
         navigateToNextFragment(
             CardVerificationCodeFragment.newInstance(
-                verificationOnly = model.action == SendAction.VERIFY_CARD
+                isVerifyCard = model.action == SendAction.VERIFY_CARD
             )
         )
 
     /**
-     * The existing result id and trmId are kept, and the confirm url is replaced with verification
-     * marked as required. Nothing happens when there is no payment.
+     * The existing result id and trmId are kept, and the confirm url is replaced with the card
+     * marked as verified. Nothing happens when there is no payment.
      */
     override fun onPaymentCardVerified(confirmUrl: String?) {
         paymentModel.payment?.apply {
             setResult(
                 id = result?.id,
                 trmId = result?.trmId,
-                url = confirmUrl,
-                requireVerification = true
+                confirmUrl = confirmUrl,
+                cardVerified = true
             )
             model.decideNextAfterSend(this)
         }

@@ -280,8 +280,8 @@ class SendViewModel @Inject constructor() : BaseViewModel<SendNavigator>() {
                         // Error code 401 sends the user back to a cleared calculator form instead
                         // of the generic error handler.
                         it.payData?.error_code == 401 -> {
-                            navigator.showError(it.payData?.error_message, callback = {
-                                navigator.navigateToCalculator(isReverse = false, isClearForm = true)
+                            navigator.showError(it.payData?.error_message, buttonAction = {
+                                navigator.navigateToCalculator(isFirstInStack = false, resetPromo = true)
                             })
                             false
                         }
@@ -326,7 +326,7 @@ class SendViewModel @Inject constructor() : BaseViewModel<SendNavigator>() {
         val single = completable.andThen(paymentManager.getPayStatus(payment?.result?.trmId, payment?.result?.id))
         subscribe(single, onSuccess = {
             // if operation approved
-            if (it?.status != null && it.status <= 90) {
+            if (it?.status != null && it.status!! <= 90) {
                 navigator.showSuccess(getTranslated("spinner.notification.send.complete")) {
                     navigator.finishPayment()
                 }
@@ -336,7 +336,7 @@ class SendViewModel @Inject constructor() : BaseViewModel<SendNavigator>() {
                 }, false)
             }
         }, onError = {
-            if (it.isNetworkError) {
+            if (it.isNetworkError()) {
                 // on a network error the transfer is still reported as sent
                 navigator.showSuccess(getTranslated("spinner.notification.send.complete")) {
                     navigator.finishPayment()
@@ -357,16 +357,16 @@ class SendViewModel @Inject constructor() : BaseViewModel<SendNavigator>() {
         val primaryDrawableRes = R.drawable.ic_icon_arrow_forward_violet
         val secondaryDrawableRes = R.drawable.ic_backward_violet
 
-        navigator.showNotification(title, message, null, primaryButtonText, primaryDrawableRes, secondaryButtonText, secondaryDrawableRes, callback = createNotificationCallback(onPrimary = {
+        navigator.showNotification(title, message, null, primaryButtonText, primaryDrawableRes, secondaryButtonText, secondaryDrawableRes, callback = createNotificationCallback(action0 = {
             doHandleClick {
                 // Resending with force cancels the pending card verification before the pay is
                 // created.
                 doSend(payment, paymentSource, force = true)
             }
-        }, onSecondary = {
+        }, action1 = {
             doHandleClick {
                 subscribe(navigateToAwaitingVerificationTransfer(), {}, onError = {
-                    navigator.handleError(it, ErrorScreenContext(action = {
+                    navigator.handleError(it, ErrorScreenContext(buttonAction = {
                         showAwaitingVerificationTransferWarning(payment, paymentSource)
                     }))
                 })

@@ -21,7 +21,7 @@ class AddPaymentSource(
         const val EXTRA_CARD_EXP_DATE = "exp_date"
         const val EXTRA_ACCOUNT_NUMBER = "account"
 
-        fun request(auth: Auth, typeId: String, extras: Map<String, String>?) = Request(auth, "add_source")
+        fun request(auth: Auth, typeId: String, extras: Map<String, String?>?) = Request(auth, "add_source")
             .apply {
                 extras?.forEach {
                     this@apply.extras.add(Extra(it.key, it.value))

@@ -14,7 +14,7 @@ class CreateBill(
 ) : BaseCommand(result, message) {
 
     companion object {
-        fun request(auth: Auth, bill: Bill, extras: Map<String, String>?) =
+        fun request(auth: Auth, bill: Bill, extras: Map<String, String?>?) =
             Request(auth, "create_bill").apply {
                 // The caller's Bill is not copied, so its trm_bill_id, life_time and extras are
                 // changed in place.

@@ -29,7 +29,7 @@ class CreatePay(
             auth: Auth,
             from: FromPay?,
             to: ToPay?,
-            extras: Map<String, String>?,
+            extras: Map<String, String?>?,
             comment: String?,
             validate: Boolean = false
         ) = Request(auth, if (validate) "pay_validate" else "pay")

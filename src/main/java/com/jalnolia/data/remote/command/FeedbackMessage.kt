@@ -30,7 +30,7 @@ class FeedbackMessage(
          */
         fun request(
                 auth: Auth,
-                extras: Map<String, String>
+                extras: Map<String, String?>
         ): Request {
             val request = Request(auth, "feedback_message")
 

@@ -19,7 +19,7 @@ class PayBill(
 
     companion object {
 
-        fun request(auth: Auth, billId: Long?, sourceCode: String?, currency: Int?, extras: Map<String, String>?): Request {
+        fun request(auth: Auth, billId: Long?, sourceCode: String?, currency: Int?, extras: Map<String, String?>?): Request {
             val request = Request(auth, "pay_bill")
 
             request.bill = Bill().apply {

@@ -50,7 +50,7 @@ class PayCalcFromClient(
             toProvider: Int?,
             toCcy: Int?,
             toSourceCode: String?,
-            extras: Map<String, String>? = null
+            extras: Map<String, String?>? = null
         ): Request {
 
             // The request is built first and `pay` is assigned before the extras loop, because the

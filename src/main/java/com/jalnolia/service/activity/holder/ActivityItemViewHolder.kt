@@ -11,7 +11,7 @@ class ActivityItemViewHolder(
     val binding: ItemActivityItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(reportItem: ReportItem, listener: ActivityItemSelectListener) {
+    fun bind(reportItem: ReportItem?, listener: ActivityItemSelectListener) {
         // A fresh view model is built on every bind, so a recycled holder never keeps the previous
         // item's state or listener.
         binding.viewModel = ActivityItemViewModel(reportItem, listener).apply { initModel() }

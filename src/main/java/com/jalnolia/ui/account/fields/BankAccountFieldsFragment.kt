@@ -92,7 +92,7 @@ class BankAccountFieldsFragment : AbstractFormFragment<FragmentBankAccountFields
 	 */
 	override fun setServerErrors(fieldErrors: Map<Int, String?>) {
 		fieldErrors.forEach { (idStr, value) ->
-			(fieldIdToViewMap[idStr] as? OutlinedBox)?.errorState = value
+			(fieldIdToViewMap[idStr] as? OutlinedBox)?.setErrorState(value)
 
 			model.lastFieldValues[idStr] = model.formValues[idStr].orEmpty()
 			formValidator?.onViewChanged(idStr)

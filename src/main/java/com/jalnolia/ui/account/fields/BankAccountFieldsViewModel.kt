@@ -18,7 +18,7 @@ class BankAccountFieldsViewModel @Inject constructor() : AbstractFormViewModel<B
 
     fun prepareForm(fields: List<Field>) {
         // With no known country the title is still set, only without a name.
-        val countryName = prefsRepository.getCountryByPhone()?.code?.toCountryName() ?: ""
+        val countryName = prefsRepository.countryByPhone?.code?.toCountryName() ?: ""
         title.set(getTranslated("add.account.title", countryName))
 
         // Fields without an order sort as 0. The sort is stable, so equal orders keep the server's

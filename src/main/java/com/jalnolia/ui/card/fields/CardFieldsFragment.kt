@@ -35,7 +35,7 @@ class CardFieldsFragment :
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        model.prepareForm(requireActivity().getDaggerViewModel<CardViewModel>().fields.orEmpty())
+        model.prepareForm(requireActivity().getDaggerViewModel<CardViewModel>().getFields().orEmpty())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

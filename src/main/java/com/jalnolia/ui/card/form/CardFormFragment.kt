@@ -83,8 +83,8 @@ class CardFormFragment : AbstractFormFragment<FragmentCardFormBinding,
         model.saveChangesButtonText.set(getTranslated("button.add.card"))
         val cardModel = requireActivity().getDaggerViewModel(CardViewModel::class)
         model.prepareForm(
-                cardModel.isCvvVisible,
-                cardModel.checkPrepaid,
+                cardModel.isCvvVisible(),
+                cardModel.getCheckPrepaid(),
                 arguments?.getString(ARG_direction)?.takeIf { it.isNotBlank() })
 
         // A missing or blank title key falls back to TITLE_KEY_DEFAULT.
@@ -152,7 +152,7 @@ class CardFormFragment : AbstractFormFragment<FragmentCardFormBinding,
     override fun onBinInfoReceived(number: String?, binInfo: GetBinInfo?) {
         // A response for a prefix the current number no longer starts with is stale and is
         // dropped. A null or blank number is always applied.
-        if (!number.isNullOrBlank() && !binding.card.numberValue.startsWith(number as String)) {
+        if (!number.isNullOrBlank() && binding.card.numberValue?.startsWith(number as String) != true) {
             return
         }
         val paymentSystem = PaymentSystem.findByIdOrCode(binInfo?.paymentSystem)

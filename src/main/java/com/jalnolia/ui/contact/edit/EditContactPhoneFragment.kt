@@ -70,7 +70,7 @@ class EditContactPhoneFragment : InputBottomSheetFragment() {
 
         // The 28-character limit is wider than the 15-digit rule checked in validatePhoneNumber.
         view.setMaxLength(null, 28)
-        view.inputType = InputType.TYPE_CLASS_PHONE
+        view.setInputType(InputType.TYPE_CLASS_PHONE)
     }
 
     override fun isTextEditValid(view: OutlinedBox, showError: Boolean): Boolean {
@@ -87,7 +87,7 @@ class EditContactPhoneFragment : InputBottomSheetFragment() {
      * fails on length with 7 digits.
      */
     private fun validatePhoneNumber(view: OutlinedBox, showError: Boolean): Boolean {
-        val value = view.value
+        val value = view.getValue()
 
         val phoneNumber = PhoneNumberUtils.isPhoneNumber(value)
         val correctFormat = phoneNumber && value.startsWith("+")
@@ -133,7 +133,7 @@ class EditContactPhoneFragment : InputBottomSheetFragment() {
             val firstFocus = (model as InputBottomSheetViewModel).textEditValueChanged.get() == false
             if (firstFocus) {
                 handler.post {
-                    val phoneNumberWithoutCountryCode = inputBox.value
+                    val phoneNumberWithoutCountryCode = inputBox.getValue()
                     if (!phoneNumberWithoutCountryCode.startsWith("+")) {
                         // Puts "+" in front of the stored number so editing starts from
                         // international form.

@@ -65,19 +65,19 @@ class ContactFormFragment : AbstractFormFragment<FragmentContactFormBinding, Con
         val fields =
                 arrayListOf(  Field(ContactFormViewModel.Companion.Fields.PHONE.id,
                                         fieldName = ContactFormViewModel.Companion.Fields.PHONE.fieldName,
-                                        type = "phone",
+                                        fieldType = "phone",
                                         mandatory = 1,
                                         placeholder = Placeholder(getTranslated("field.phone"))
                         ),
                                   Field(ContactFormViewModel.Companion.Fields.FIRST_NAME.id,
                                         fieldName = ContactFormViewModel.Companion.Fields.FIRST_NAME.fieldName,
-                                        type = "text",
+                                        fieldType = "text",
                                         mandatory = 0,
                                         placeholder = Placeholder(getTranslated("field.first.name"))
                                   ),
                                   Field(ContactFormViewModel.Companion.Fields.LAST_NAME.id,
                                         fieldName = ContactFormViewModel.Companion.Fields.LAST_NAME.fieldName,
-                                        type = "text",
+                                        fieldType = "text",
                                         mandatory = 0,
                                         placeholder = Placeholder(getTranslated("field.last.name"))
                                   ))
@@ -182,7 +182,7 @@ class ContactFormFragment : AbstractFormFragment<FragmentContactFormBinding, Con
                     // The formatter is detached on blur. A field holding only "+" is emptied so
                     // the prefix is not kept as a value.
                     v.inputView.removeTextChangedListener(phoneNumberTextWatcher)
-                    if (v.value.trim() == "+") {
+                    if (v.getValue().trim() == "+") {
                         v.inputView.setText("")
                     }
                 }
@@ -199,7 +199,7 @@ class ContactFormFragment : AbstractFormFragment<FragmentContactFormBinding, Con
                     // focus.
                     v.inputView.removeTextChangedListener(phoneNumberTextWatcher)
                     v.inputView.addTextChangedListener(phoneNumberTextWatcher)
-                    if (v.value.trim().isBlank()) {
+                    if (v.getValue().trim().isBlank()) {
                         // An empty field gets a "+" prefix after a delay of 200 instead of at
                         // once.
                         model.subscribe(RxUtils.completable { v.resetText("+") }, delay = 200)

@@ -105,7 +105,7 @@ class ContactFormViewModel @Inject constructor() :
                 0L,
                 firstName = firstName,
                 lastName = lastName,
-                name = ContactUtils.createFullName(firstName, lastName),
+                displayName = ContactUtils.createFullName(firstName, lastName),
                 phoneNumber = phone
             )
             navigator.onContactSelected(contact)

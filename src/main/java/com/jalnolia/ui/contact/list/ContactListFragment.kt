@@ -80,7 +80,7 @@ class ContactListFragment : ScreenFragment<FragmentContactListBinding, ContactLi
         super.onResume()
         requireActivity().apply {
             if (ContextUtils.isReadContactsGranted(this)) {
-                if (!model.isAccessGranted()) {
+                if (!model.isAccessGranted) {
                     model.accessGranted()
                 }
             }
@@ -97,20 +97,20 @@ class ContactListFragment : ScreenFragment<FragmentContactListBinding, ContactLi
         // True only on API 23+ when the dialog was shown before and the system no longer offers a
         // rationale, meaning the user chose not to be asked again. The stored flag separates this
         // from the never-asked case, where the rationale check is also false.
-        val showRational = !model.isAccessGranted() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                && model.preferences.isAccessContactsShown()
+        val showRational = !model.isAccessGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && model.preferences.isAccessContactsShown
                 && !requireActivity().shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS)
 
-        if(!model.isAccessGranted()) {
+        if(!model.isAccessGranted) {
             model.setAllowAccessVisibility(
-                        isAccessGranted = model.isAccessGranted(),
-                        showNeedToDiscussButton = showRational
+                        accessGranted = model.isAccessGranted,
+                        fromSettings = showRational
                 )
         }
 
         // isInit limits accessGranted to one call per fragment instance, even if beforeInitViews
         // runs again.
-        if (model.isAccessGranted()) {
+        if (model.isAccessGranted) {
             if (isInit) {
                 model.accessGranted()
                 isInit = false
@@ -129,16 +129,16 @@ class ContactListFragment : ScreenFragment<FragmentContactListBinding, ContactLi
         // requested, so only index 0 is checked.
         if (requestCode == PERMISSIONS_REQUEST_READ_CONTACTS && grantResults.isNotEmpty()
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if(!model.isAccessGranted()) {
+            if(!model.isAccessGranted) {
                 model.accessGranted()
             }
         } else {
             val showRational = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                    && preferences.isAccessContactsShown()
+                    && preferences.isAccessContactsShown
                     && !requireActivity().shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS)
             model.setAllowAccessVisibility(
-                    isAccessGranted = model.isAccessGranted(),
-                    showNeedToDiscussButton = showRational
+                    accessGranted = model.isAccessGranted,
+                    fromSettings = showRational
             )
         }
     }
@@ -171,7 +171,7 @@ class ContactListFragment : ScreenFragment<FragmentContactListBinding, ContactLi
         // The flag is stored as soon as the dialog is requested, so a later denial in
         // onRequestPermissionsResult already sees it in the rationale check.
         requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), PERMISSIONS_REQUEST_READ_CONTACTS)
-        preferences.setAccessContactsShown(true)
+        preferences.isAccessContactsShown = true
     }
 
     override fun navigateToApplicationSettings() {

@@ -74,7 +74,7 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
     fun doNavigateToSend() {
         doHandleClick {
             val mustCompleteProfileForPayment = profileManager.mustCompleteProfileForPayment()
-            val countryId = preferences.getCountryByPhone()?.id
+            val countryId = preferences.countryByPhone?.id
             val isSendFromAvailable = countryManager.isSendFromAvailable(countryId)
             // The zip callback shows the notification or the profile prompt itself. Its result is
             // true only when sending is available and the profile is complete. Unavailability is
@@ -83,8 +83,8 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
                 when {
                     !isAvailable -> {
                         navigator.showNotification(
-                            bodyText = getTranslated("activity.no.send.bottom.sheet.title"),
-                            positiveActionText = getTranslated("button.ok")
+                            title = getTranslated("activity.no.send.bottom.sheet.title"),
+                            action0 = getTranslated("button.ok")
                         )
                     }
                     mustComplete -> {
@@ -92,7 +92,7 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
                     }
                 }
                 isAvailable && !mustComplete
-            })) {
+            }), {
                 if (it) {
                     if (connectivityMonitor.isConnected()) {
                         navigator.navigateToSendActivity()
@@ -101,21 +101,21 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
                         navigator.handleError(NoNetworkException(), errorContext)
                     }
                 }
-            }
+            })
         }
     }
 
     fun doNavigateToRequest() {
         val mustCompleteProfileForPayment = profileManager.mustCompleteProfileForPayment()
-        val countryId = preferences.getCountryByPhone()?.id
+        val countryId = preferences.countryByPhone?.id
         val isRequestFromAvailable = countryManager.isRequestFromAvailable(countryId)
         // Same checks as for sending, but using request availability.
         subscribe(Single.zip(mustCompleteProfileForPayment, isRequestFromAvailable, BiFunction { mustComplete: Boolean, isAvailable: Boolean ->
             when {
                 !isAvailable -> {
                     navigator.showNotification(
-                        bodyText = getTranslated("activity.no.request.bottom.sheet.title"),
-                        positiveActionText = getTranslated("button.ok")
+                        title = getTranslated("activity.no.request.bottom.sheet.title"),
+                        action0 = getTranslated("button.ok")
                     )
                 }
                 mustComplete -> {
@@ -123,7 +123,7 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
                 }
             }
             isAvailable && !mustComplete
-        })) {
+        }), {
             if (it) {
                 if (connectivityMonitor.isConnected()) {
                     navigator.navigateToRequestActivity()
@@ -132,7 +132,7 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
                     navigator.handleError(NoNetworkException(), errorContext)
                 }
             }
-        }
+        })
     }
 
     fun doNavigateToProfile() {
@@ -193,10 +193,10 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
                     }
                     itemAdapter.removeLoadingItem()
                     // Only one error screen is shown at a time. The flag is cleared only when that
-                    // screen is cancelled, so failures before then update the list but show no new
-                    // error.
+                    // screen's button is pressed, so failures before then update the list but show
+                    // no new error.
                     if (isInErrorState.compareAndSet(false, true)) {
-                        val errorContext = ErrorScreenContext(onCancelAction = {
+                        val errorContext = ErrorScreenContext(buttonAction = {
                             isInErrorState.set(false)
                         }).apply { navigationAction = 4 }
                         navigator.handleError(NoNetworkException(), errorContext)
@@ -221,8 +221,8 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
     fun loadNextPage() {
         // Paging is attempted only when the last load returned at least 30 items and the list is
         // not showing the empty-state welcome item.
-        if (itemLoader.getLastLoadedCountPay() >= 30 && !itemAdapter.hasWelcomeItem()) {
-            val lastResultState = itemLoader.getResultState().value
+        if (itemLoader.lastLoadedCountPay >= 30 && !itemAdapter.hasWelcomeItem()) {
+            val lastResultState = itemLoader.resultState.value
             if (lastResultState?.state != ActivityItemLoaderState.IN_PROGRESS) {
                 if (isScrollProcessing.compareAndSet(false, true)) {
                     if (itemLoader.nextPage()) {
@@ -242,8 +242,8 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
         // that is a new scroll or refresh load allowed.
         subscribe(RxUtils.completable {
             navigator.loadCompleted()
-        }.delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())) {
+        }.delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()), {
             isScrollProcessing.compareAndSet(true, false)
-        }
+        })
     }
 }

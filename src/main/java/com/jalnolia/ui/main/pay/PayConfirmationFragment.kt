@@ -44,8 +44,8 @@ class PayConfirmationFragment : BaseBottomSheetFragment<BottomSheetPayConfirmati
         paymentModel.payment?.let { preparedPayment ->
             model.prepareConfirmation(
                     payment = preparedPayment,
-                    amount = preparedPayment.amount,
-                    selectedPaymentSource = paymentModel.selectedPaymentSource)
+                    payData = preparedPayment.amount,
+                    paymentSource = paymentModel.selectedPaymentSource)
         }
     }
 

@@ -65,7 +65,7 @@ class PayConfirmationViewModel @Inject constructor(): BaseViewModel<PayConfirmat
                     }))
             // Missing sides are dropped, but the arrow always stays, so with no amounts the text
             // is just the arrow. Non-breaking spaces keep the parts on one line.
-            amount.set(listOf(
+            this@PayConfirmationViewModel.amount.set(listOf(
                     payData?.from?.let { from -> from.current?.let { it.toCurString(from.curIso) } },
                     "→",
                     payData?.to?.let { to -> to.current?.let { it.toCurString(to.curIso) } }
@@ -79,7 +79,7 @@ class PayConfirmationViewModel @Inject constructor(): BaseViewModel<PayConfirmat
             confirmButtonText.set(getTranslated("button.send.money"))
             this@PayConfirmationViewModel.paymentSource.set(paymentSource)
             // Confirming needs a source that has not expired.
-            this@PayConfirmationViewModel.confirmButtonEnabled.set(paymentSource != null && !paymentSource.isExpired())
+            this@PayConfirmationViewModel.confirmButtonEnabled.set(paymentSource != null && !paymentSource.isExpired)
             // calculations
             val calcData = method?.calc
             // Without calc data the rate, delivery and fee fields keep their previous values.

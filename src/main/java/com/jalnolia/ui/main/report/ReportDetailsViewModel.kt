@@ -94,6 +94,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                         item = item
                 )
             }
+            else -> {}
         }
     }
 
@@ -113,18 +114,18 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                             // same id; only the button and success texts differ.
                             navigator.showNotification(
                                     title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
-                                    actionText = getTranslated("button.cancel.request"),
-                                    actionIcon = R.drawable.ic_remove,
-                                    cancelActionText = getTranslated("button.code.support"),
-                                    cancelActionIcon = R.drawable.ic_life_buoy,
+                                    action0 = getTranslated("button.cancel.request"),
+                                    action0Icon = R.drawable.ic_remove,
+                                    action1 = getTranslated("button.code.support"),
+                                    action1Icon = R.drawable.ic_life_buoy,
                                     callback = createNotificationCallback(
-                                            onAction = {
+                                            action0 = {
                                                 cancelBill(
                                                         billId = item.getPaymentId(),
                                                         successMessage = getTranslated("spinner.request.cancel.success")
                                                 )
                                             },
-                                            onCancelAction = {
+                                            action1 = {
                                                 navigateToSupportActivity()
                                             }
                                     )
@@ -133,18 +134,18 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                         Direction.IN -> {
                             navigator.showNotification(
                                     title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
-                                    actionText = getTranslated("button.decline.request"),
-                                    actionIcon = R.drawable.ic_remove,
-                                    cancelActionText = getTranslated("button.code.support"),
-                                    cancelActionIcon = R.drawable.ic_life_buoy,
+                                    action0 = getTranslated("button.decline.request"),
+                                    action0Icon = R.drawable.ic_remove,
+                                    action1 = getTranslated("button.code.support"),
+                                    action1Icon = R.drawable.ic_life_buoy,
                                     callback = createNotificationCallback(
-                                            onAction = {
+                                            action0 = {
                                                 cancelBill(
                                                         billId = item.getPaymentId(),
                                                         successMessage = getTranslated("spinner.request.decline.success")
                                                 )
                                             },
-                                            onCancelAction = {
+                                            action1 = {
                                                 navigateToSupportActivity()
                                             }
                                     )
@@ -160,17 +161,17 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                         Status.CREATED -> {
                             navigator.showNotification(
                                     title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
-                                    actionText = getTranslated("button.decline.transfer"),
-                                    actionIcon = R.drawable.ic_remove,
-                                    cancelActionText = getTranslated("button.code.support"),
-                                    cancelActionIcon = R.drawable.ic_life_buoy,
+                                    action0 = getTranslated("button.decline.transfer"),
+                                    action0Icon = R.drawable.ic_remove,
+                                    action1 = getTranslated("button.code.support"),
+                                    action1Icon = R.drawable.ic_life_buoy,
                                     callback = createNotificationCallback(
-                                            onAction = {
+                                            action0 = {
                                                 cancelMoneylink(
                                                         moneylinkId = item.getPaymentId()
                                                 )
                                             },
-                                            onCancelAction = {
+                                            action1 = {
                                                 navigateToSupportActivity()
                                             }
                                     )
@@ -188,17 +189,17 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
     private fun doNavigateToGetStatementAndSupport() {
         navigator.showNotification(
                 title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
-                actionText = getTranslated("button.activity.get.statement"),
-                actionIcon = R.drawable.ic_document,
-                cancelActionText = getTranslated("button.code.support"),
-                cancelActionIcon = R.drawable.ic_life_buoy,
+                action0 = getTranslated("button.activity.get.statement"),
+                action0Icon = R.drawable.ic_document,
+                action1 = getTranslated("button.code.support"),
+                action1Icon = R.drawable.ic_life_buoy,
                 callback = createNotificationCallback(
-                        onAction = {
+                        action0 = {
                             navigateToGetStatement(
                                     paymentId = item.getPaymentId()
                             )
                         },
-                        onCancelAction = {
+                        action1 = {
                             navigateToSupportActivity()
                         }
                 )
@@ -208,10 +209,10 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
     private fun doNavigateToSupport() {
         navigator.showNotification(
                 title = getTranslated("activity.transfer.details.transaction.no", item.getPaymentId().toString()),
-                actionText = getTranslated("button.code.support"),
-                actionIcon = R.drawable.ic_life_buoy,
+                action0 = getTranslated("button.code.support"),
+                action0Icon = R.drawable.ic_life_buoy,
                 callback = createNotificationCallback(
-                        onAction = {
+                        action0 = {
                             navigateToSupportActivity()
                         }
                 )
@@ -332,6 +333,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                     statusDescription.set(getTranslated("activity.transfer.details.status.expired.notofication"))
                 }
             }
+            else -> {}
         }
     }
 
@@ -444,6 +446,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                 statusIcon.set(R.drawable.ic_bill_status_expired_black)
                 statusName.set(getStatusName("expired"))
             }
+            else -> {}
         }
     }
 
@@ -480,6 +483,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                     action = Action.RECEIVE_MONEY
                 }
             }
+            else -> {}
         }
     }
 
@@ -524,8 +528,8 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
             // of a zero or negative fee.
             if (realAmount > amount) {
                 getTranslated(
-                        key = "send.fee.include",
-                        value = BigDecimal((realAmount - amount).toString()).setScale(prec, RoundingMode.HALF_UP).toCurString(currencyIso)
+                        messageKey = "send.fee.include",
+                        BigDecimal((realAmount - amount).toString()).setScale(prec, RoundingMode.HALF_UP).toCurString(currencyIso)
                 ).smallCaps(currencyIso)
             } else {
                 getTranslated("activity.details.fee.free")
@@ -584,22 +588,22 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
             displayNameOrPhoneNumber == null -> null
             isRequest -> if (isFrom) {
                 getTranslated(
-                        key = "activity.details.request.from.name",
-                        value = displayNameOrPhoneNumber
+                        messageKey = "activity.details.request.from.name",
+                        displayNameOrPhoneNumber
                 )
             } else {
                 getTranslated(
-                        key = "request.confirmation.request.to.name",
-                        value = displayNameOrPhoneNumber
+                        messageKey = "request.confirmation.request.to.name",
+                        displayNameOrPhoneNumber
                 )
             }
             isFrom -> getTranslated(
-                    key = "activity.details.from.smb",
-                    value = displayNameOrPhoneNumber
+                    messageKey = "activity.details.from.smb",
+                    displayNameOrPhoneNumber
             )
             else -> getTranslated(
-                    key = "activity.details.pay.request.to.name",
-                    value = displayNameOrPhoneNumber
+                    messageKey = "activity.details.pay.request.to.name",
+                    displayNameOrPhoneNumber
             )
         }
     }
@@ -612,8 +616,8 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
         val displayNameOrPhoneNumber = contact?.displayNameOrPhoneNumber
 
         return getTranslated(
-                key = "activity.transfer.details.status.$key",
-                value = displayNameOrPhoneNumber
+                messageKey = "activity.transfer.details.status.$key",
+                displayNameOrPhoneNumber
         )
     }
 
@@ -628,8 +632,8 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
             when (paymentSourceType) {
                 PaymentSourceType.CARD -> if (accountLast != null) {
                     getTranslated(
-                            key = "send.select.card.confirmation",
-                            value = accountLast
+                            messageKey = "send.select.card.confirmation",
+                            accountLast
                     )
                 } else {
                     null
@@ -642,16 +646,16 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
             when (paymentSourceType) {
                 PaymentSourceType.CARD -> if (accountLast != null) {
                     getTranslated(
-                            key = "request.confirmation.request.to.card",
-                            value = accountLast
+                            messageKey = "request.confirmation.request.to.card",
+                            accountLast
                     )
                 } else {
                     null
                 }
                 PaymentSourceType.ACCOUNT -> if (accountLast != null) {
                     getTranslated(
-                            key = "request.confirmation.request.to.account",
-                            value = accountLast
+                            messageKey = "request.confirmation.request.to.account",
+                            accountLast
                     )
                 } else {
                     null
@@ -690,8 +694,8 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                     show.andThen(cancel),
                     { bill ->
                         navigator.showSuccess(
-                                message = successMessage,
-                                callback = {
+                                successMessage = successMessage,
+                                doNext = {
                                     navigator.onBillCancelled()
                                 }
                         )
@@ -718,8 +722,8 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
                     show.andThen(cancel),
                     { moneylink ->
                         navigator.showSuccess(
-                                message = getTranslated("spinner.transfer.decline.success"),
-                                callback = {
+                                successMessage = getTranslated("spinner.transfer.decline.success"),
+                                doNext = {
                                     navigator.onMoneylinkCancelled()
                                 }
                         )

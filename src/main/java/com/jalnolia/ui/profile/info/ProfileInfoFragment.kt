@@ -79,7 +79,7 @@ class ProfileInfoFragment : ScreenFragment<FragmentProfileInfoBinding, ProfileIn
                     title = title, action0 = getTranslated("button.permission.settings"),
                     action0Icon = R.drawable.ic_icon_arrow_forward_violet,
                     callback = model.createNotificationCallback({
-                        (activity as? BindableActivity<*, *>)?.navigateToApplicationSettings()
+                        (activity as? BindableActivity<*>)?.navigateToApplicationSettings()
                     })
             )
         }
@@ -141,7 +141,7 @@ class ProfileInfoFragment : ScreenFragment<FragmentProfileInfoBinding, ProfileIn
             // Below M, permissions are granted at install, so there is no rationale to check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Already asked once and no rationale allowed: offer the app settings instead
-                if (prefsRepository.isAccessGalleryShown() && !requireActivity().shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                if (prefsRepository.isAccessGalleryShown && !requireActivity().shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     showPermissionDialog(getTranslated("error.permission.photo"))
                     return
                 }
@@ -150,7 +150,7 @@ class ProfileInfoFragment : ScreenFragment<FragmentProfileInfoBinding, ProfileIn
                     PERMISSIONS_REQUEST_GET_GALLERY)
             // shouldShowRequestPermissionRationale is false both before the first request and
             // after a permanent denial; this flag tells those two cases apart.
-            prefsRepository.setAccessGalleryShown(true)
+            prefsRepository.isAccessGalleryShown = true
         }
     }
 
@@ -160,14 +160,14 @@ class ProfileInfoFragment : ScreenFragment<FragmentProfileInfoBinding, ProfileIn
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Same rule as the gallery path, applied to the camera permission.
-                if (prefsRepository.isAccessCameraShown() && !requireActivity().shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+                if (prefsRepository.isAccessCameraShown && !requireActivity().shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                     showPermissionDialog(getTranslated("error.permission.camera"))
                     return
                 }
             }
             requestPermissions(arrayOf(Manifest.permission.CAMERA),
                     PERMISSIONS_REQUEST_TAKE_PHOTO)
-            prefsRepository.setAccessCameraShown(true)
+            prefsRepository.isAccessCameraShown = true
         }
     }
 

@@ -34,7 +34,7 @@ class ProfileInfoViewModel @Inject constructor() : ScreenViewModel<ProfileInfoNa
         // are set even with a null profile or unknown country.
         subscribe(countryManager.findCountryById(profile?.countryId, true)
                 .defaultIfEmpty(Country(0))
-                .toSingle()) { countryModel ->
+                .toSingle(), { countryModel ->
             this.profile.set(profile)
 
             fullname.set(ProfileUtils.fullname(profile))
@@ -74,7 +74,7 @@ class ProfileInfoViewModel @Inject constructor() : ScreenViewModel<ProfileInfoNa
                 "button.profile.update".translated
             else
                 "button.profile.complete".translated)
-        }
+        })
     }
 
     fun uploadAvatar(avatarCallable: Single<Bitmap>) {
@@ -113,7 +113,7 @@ class ProfileInfoViewModel @Inject constructor() : ScreenViewModel<ProfileInfoNa
     fun doCompleteProfile() {
         doHandleClick {
             subscribe(profileManager.getProfileFields(), {
-                navigator.navigateToCompleteProfile(it)
+                navigator.navigateToCompleteProfile(it.orEmpty())
             }, {
                 navigator.handleError(it)
             })

@@ -38,8 +38,8 @@ class ProfileMainViewModel @Inject constructor() : ScreenViewModel<ProfileMainNa
 
     fun prepareForm(profileInitData: ProfileInitData?) {
         // Null init data counts as neither accounts nor cards supported.
-        val isAccountsSupported = profileInitData?.isAccountsSupported() == true
-        val isCardsSupported = profileInitData?.isCardsSupported() == true
+        val isAccountsSupported = profileInitData?.isAccountsSupported == true
+        val isCardsSupported = profileInitData?.isCardsSupported == true
 
         if (isCardsSupported && isAccountsSupported) {
             paymentSourceItemIcon.set(R.drawable.ic_bank_primary)
@@ -54,9 +54,9 @@ class ProfileMainViewModel @Inject constructor() : ScreenViewModel<ProfileMainNa
 
         // This flag also gates the badge in refreshProfile, so prepareForm must run before the
         // first profile refresh.
-        limitsVisible.set(profileInitData?.isSendAvailable() == true)
+        limitsVisible.set(profileInitData?.isSendAvailable == true)
 
-        val userCountry = prefsRepository.getCountryByPhone()
+        val userCountry = prefsRepository.countryByPhone
         // The flag is 0 when the country or its flag is unknown.
         profileCountryFlag.set(ViewUtils.getCountryFlagByCode(userCountry?.code) ?: 0)
     }
@@ -94,6 +94,7 @@ class ProfileMainViewModel @Inject constructor() : ScreenViewModel<ProfileMainNa
                 Action.SECURITY -> navigator.navigateToSecurity()
                 Action.LEGAL -> navigator.navigateToLegal()
                 Action.SUPPORT -> navigator.navigateToSupport()
+                null -> {}
             }
         }
     }

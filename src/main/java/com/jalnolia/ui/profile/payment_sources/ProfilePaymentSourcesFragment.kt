@@ -51,7 +51,7 @@ class ProfilePaymentSourcesFragment : ScreenFragment<FragmentProfilePaymentSourc
         // Recomputed on every resume, so the flags follow the adapter after returning from the
         // card or bank account screens opened below.
         model.paymentSourceListVisible.set(model.paymentSourceAdapter.itemCount)
-        model.emptyLabelVisible.set(model.paymentSourceAdapter.rawItemCount)
+        model.emptyLabelVisible.set(model.paymentSourceAdapter.getRawItemCount())
     }
 
     override fun beforeInitViews(binding: FragmentProfilePaymentSourcesBinding, model: ProfilePaymentSourcesViewModel) {

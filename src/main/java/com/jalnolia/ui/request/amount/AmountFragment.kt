@@ -74,7 +74,7 @@ class AmountFragment : ScreenFragment<FragmentRequestCalculatorBinding, AmountVi
 
         // The callback is set only while resumed and cleared in onPause, so a paused fragment gets
         // no text or focus events.
-        binding.textEdit.setCallback(this)
+        binding.textEdit.callback = this
         super.onResume()
 
         activity?.currentFocus?.findOutlinedBox()?.let {
@@ -91,7 +91,7 @@ class AmountFragment : ScreenFragment<FragmentRequestCalculatorBinding, AmountVi
     }
 
     override fun onPause() {
-        binding.textEdit.setCallback(null)
+        binding.textEdit.callback = null
         // The comment is written back only when edited; a blank value is stored as null.
         if (model.commentChanged.get() == true) {
             paymentModel.payment?.setComment(binding.textEdit.value.let { if (it.isBlank()) null else it })
@@ -124,7 +124,7 @@ class AmountFragment : ScreenFragment<FragmentRequestCalculatorBinding, AmountVi
             if (this) {
                 binding.textEdit.clearFocus()
                 model.commentVisible.set(false)
-                model.yours.setInFocus(true)
+                model.yours.inFocus = true
             }
         }
     }
@@ -152,7 +152,7 @@ class AmountFragment : ScreenFragment<FragmentRequestCalculatorBinding, AmountVi
 
     override fun showCommentField() {
         model.commentVisible.set(true)
-        model.yours.setInFocus(false)
+        model.yours.inFocus = false
 
         // The caret is moved to the end of any existing comment.
         binding.textEdit.inputView.setSelection(binding.textEdit.inputView.text.length)
@@ -169,7 +169,7 @@ class AmountFragment : ScreenFragment<FragmentRequestCalculatorBinding, AmountVi
 
     override fun hideCommentField() {
         model.commentVisible.set(false)
-        model.yours.setInFocus(true)
+        model.yours.inFocus = true
 
         activity?.hideKeyboard(binding.textEdit.inputView.windowToken)
     }

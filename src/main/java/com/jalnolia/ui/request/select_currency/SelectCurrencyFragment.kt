@@ -79,7 +79,7 @@ class SelectCurrencyFragment :
          */
         fun newInstance(
             country: Country?,
-            currencies: Map<String, List<PaymentSourceType>>?,
+            currencies: Map<String, List<PaymentSourceType?>>?,
             selected: String?
         ): SelectCurrencyFragment {
             val args = createArguments(true).also {

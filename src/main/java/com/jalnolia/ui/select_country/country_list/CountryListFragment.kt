@@ -57,8 +57,8 @@ class CountryListFragment : ScreenFragment<FragmentCountryListBinding, CountryLi
         val countryListFilter = arguments?.getInt(ARG_country_list_filter, COUNTRY_LIST_FILTER_REGISTRATION) ?: COUNTRY_LIST_FILTER_REGISTRATION
         // The adapter layout is set before the list is prepared, and showRecent also switches on
         // sections, so the two flags always change together.
-        model.countryListAdapter.updateLayout(title = title, showRecently = showRecent, showSearch = showSearch, showCurrency = showCurrency, selectedId = selectedId)
-        model.prepareCountryList(filter = countryListFilter, withSections = showRecent, showCurrency = showCurrency)
+        model.countryListAdapter.updateLayout(title = title, showRecent = showRecent, showSearch = showSearch, showCurrency = showCurrency, selected = selectedId)
+        model.prepareCountryList(countryFilter = countryListFilter, showRecent = showRecent, showCurrency = showCurrency)
     }
 
     override fun beforeInitViews(binding: FragmentCountryListBinding, model: CountryListViewModel) {

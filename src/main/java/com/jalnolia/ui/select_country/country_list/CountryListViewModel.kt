@@ -148,10 +148,10 @@ class CountryListViewModel @Inject constructor()
             // normalized (space-free, lowercase) values used for matching
             list.forEach {
                 // Entries are added in list order, so position i matches searchCountries[i].
-                countryNameIndex.add(removeSpaces(it.name)?.toLowerCase(Locale.ROOT) ?: "")
+                countryNameIndex.add(it.name.removeSpaces()?.toLowerCase(Locale.ROOT) ?: "")
                 if (showCurrency) {
                     // Filled only when showCurrency is set, and otherwise left empty.
-                    currencyIndex.add(it.currency?.let { currency -> removeSpaces(currency) }?.toLowerCase(Locale.ROOT) ?: "")
+                    currencyIndex.add(it.currency?.let { currency -> currency.removeSpaces() }?.toLowerCase(Locale.ROOT) ?: "")
                 }
             }
 
@@ -186,7 +186,7 @@ class CountryListViewModel @Inject constructor()
     }
 
     private fun doSearch(query: String): List<CountryItem> {
-        val curQuery = removeSpaces(query)?.toLowerCase(Locale.ROOT) ?: ""
+        val curQuery = query.removeSpaces()?.toLowerCase(Locale.ROOT) ?: ""
         val resultList = mutableListOf<CountryItem>()
 
         // Highlighting is written onto the shared items in place, so each search overwrites the

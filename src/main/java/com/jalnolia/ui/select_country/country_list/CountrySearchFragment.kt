@@ -46,8 +46,8 @@ class CountrySearchFragment : ScreenFragment<FragmentCountrySearchBinding, Count
         // -1 (no selection), 0 and a missing argument all become null.
         val selectedId = arguments?.getInt(ARG_selected)?.takeIf { it > 0 }
         val showCurrency = arguments?.getBoolean(ARG_show_currency, false) ?: false
-        model.countrySearchAdapter.updateLayout(showCurrency = showCurrency, selectedId = selectedId)
-        model.prepareCountrySearch(filter = countryListFilter, showCurrencyCode = showCurrency)
+        model.countrySearchAdapter.updateLayout(showCurrency = showCurrency, selected = selectedId)
+        model.prepareCountrySearch(countryFilter = countryListFilter, showCurrency = showCurrency)
     }
 
     override fun beforeInitViews(binding: FragmentCountrySearchBinding, model: CountryListViewModel) {

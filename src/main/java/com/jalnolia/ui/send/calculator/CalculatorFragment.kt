@@ -61,7 +61,7 @@ class CalculatorFragment :
 
         // Each amount field gets half of the screen width left after toPx(48). For example, a 1080
         // px wide screen with toPx(48) = 144 gives (1080 - 144) / 2 = 468 px.
-        amountMaxWidth = (context.resources.displayMetrics.widthPixels - toPx(48)) / 2
+        amountMaxWidth = (context.resources.displayMetrics.widthPixels - 48.toPx()) / 2
 
         val fragmentActivity = requireActivity()
         val payment = fragmentActivity.getDaggerViewModel(PaymentModel::class).payment

@@ -64,9 +64,9 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
 
         // The profile arrives asynchronously. Until it does, profileLimit stays null and no
         // profile limit is enforced.
-        subscribe(this, profileManager.getProfile()) { profile ->
+        subscribe(profileManager.getProfile(), { profile ->
             setProfile(profile, method)
-        }
+        })
 
         // Both bounds come from the method maximums. The calculator is added to
         // compositeDisposable so it is disposed with this view model.
@@ -328,12 +328,10 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                     updateError(null, null, false)
                 }
                 min > amount -> {
-                    val minS = smallCaps(
-                        getTranslated(
+                    val minS = getTranslated(
                             "calculator.amount.error.min",
                             min.toCurString(iso)
-                        ), iso
-                    )
+                        ).smallCaps(iso)
                     updateError(minS)
                 }
                 amount > max -> {
@@ -354,12 +352,10 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                     updateError(null, null, false)
                 }
                 min > amount -> {
-                    val minS = smallCaps(
-                        getTranslated(
+                    val minS = getTranslated(
                             "calculator.amount.error.min",
                             min.toCurString(iso)
-                        ), iso
-                    )
+                        ).smallCaps(iso)
                     updateError(minS)
                 }
                 amount > max -> {
@@ -382,7 +378,7 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                     navigator.submitCalculator(
                         lastMethod,
                         calculator.yours.inFocus,
-                        activeAmount?.amountBigDecimal,
+                        getActiveAmount()?.amountBigDecimal,
                         promocode
                     )
                 }
@@ -401,7 +397,7 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                 navigator.showNotification(
                     feeInfo.getOrNull(0),
                     feeInfo.getOrNull(1),
-                    buttonLeft = getTranslated("button.ok")
+                    action0 = getTranslated("button.ok")
                 )
             }
         }
@@ -412,18 +408,18 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
             navigator.showNotification(
                 getTranslated("calculator.send.delivery.speed.title"),
                 getTranslated("calculator.send.delivery.speed.subtitle"),
-                buttonLeft = getTranslated("button.ok")
+                action0 = getTranslated("button.ok")
             )
         }
     }
 
     private fun onRepeatCardMethodLimitReachedClick(amount: ObservableAmount, max: BigDecimal) {
         navigator.showNotification(
-            smallCaps(getTranslated("repeat.method.card.limit", max.toCurString(amount.iso)), amount.iso),
-            buttonLeft = getTranslated("button.change.amount"),
-            buttonLeftDrawableRes = R.drawable.ic_retry,
+            getTranslated("repeat.method.card.limit", max.toCurString(amount.iso)).smallCaps(amount.iso),
+            action0 = getTranslated("button.change.amount"),
+            action0Icon = R.drawable.ic_retry,
             callback = createNotificationCallback(
-                onActionLeft = {
+                action0 = {
                     changeAmount(amount, max)
                 }
             )
@@ -432,11 +428,11 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
 
     private fun onRepeatAccountMethodLimitReachedClick(amount: ObservableAmount, max: BigDecimal) {
         navigator.showNotification(
-            smallCaps(getTranslated("repeat.method.account.limit", max.toCurString(amount.iso)), amount.iso),
-            buttonLeft = getTranslated("button.change.amount"),
-            buttonLeftDrawableRes = R.drawable.ic_retry,
+            getTranslated("repeat.method.account.limit", max.toCurString(amount.iso)).smallCaps(amount.iso),
+            action0 = getTranslated("button.change.amount"),
+            action0Icon = R.drawable.ic_retry,
             callback = createNotificationCallback(
-                onActionLeft = {
+                action0 = {
                     changeAmount(amount, max)
                 }
             )
@@ -457,6 +453,7 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                     onRepeatAccountMethodLimitReachedClick(amount, max)
                     return;
                 }
+                else -> {}
             }
         }
 
@@ -465,16 +462,14 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
 
     private fun onDefaultPaymentLimitReachedClick(amount: ObservableAmount, max: BigDecimal) {
         navigator.showNotification(
-            smallCaps(
-                getTranslated(
-                    "calculator.option.limit.reached",
-                    max.toCurString(amount.iso)
-                ), amount.iso
-            ),
-            buttonLeft = getTranslated("button.change.amount"),
-            buttonLeftDrawableRes = R.drawable.ic_retry,
+            getTranslated(
+                "calculator.option.limit.reached",
+                max.toCurString(amount.iso)
+            ).smallCaps(amount.iso),
+            action0 = getTranslated("button.change.amount"),
+            action0Icon = R.drawable.ic_retry,
             callback = createNotificationCallback(
-                onActionLeft = {
+                action0 = {
                     changeAmount(amount, max)
                 }
             )
@@ -501,19 +496,19 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                 navigator.showNotification(
                     titleString,
                     subString,
-                    buttonLeft = getTranslated("button.limits.upgrade"),
-                    buttonLeftDrawableRes = R.drawable.ic_up,
-                    buttonRight = getTranslated("button.change.amount"),
-                    buttonRightDrawableRes = R.drawable.ic_retry,
+                    action0 = getTranslated("button.limits.upgrade"),
+                    action0Icon = R.drawable.ic_up,
+                    action1 = getTranslated("button.change.amount"),
+                    action1Icon = R.drawable.ic_retry,
                     callback = createNotificationCallback(
-                        onActionLeft = {
+                        action0 = {
                             doHandleClick {
                                 navigator.navigateToLimit(
                                     currentLimitLevel
                                 )
                             }
                         },
-                        onActionRight = {
+                        action1 = {
                             changeAmount(calculator.yours, profileLimit)
                         }
                     )
@@ -523,19 +518,19 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                 navigator.showNotification(
                     titleString,
                     subString,
-                    buttonLeft = getTranslated("button.due.dilligence.increase.limit"),
-                    buttonLeftDrawableRes = R.drawable.ic_up,
-                    buttonRight = getTranslated("button.change.amount"),
-                    buttonRightDrawableRes = R.drawable.ic_retry,
+                    action0 = getTranslated("button.due.dilligence.increase.limit"),
+                    action0Icon = R.drawable.ic_up,
+                    action1 = getTranslated("button.change.amount"),
+                    action1Icon = R.drawable.ic_retry,
                     callback = createNotificationCallback(
-                        onActionLeft = {
+                        action0 = {
                             doHandleClick {
                                 navigator.navigateToLimit(
                                     currentLimitLevel
                                 )
                             }
                         },
-                        onActionRight = {
+                        action1 = {
                             changeAmount(calculator.yours, profileLimit)
                         }
                     )
@@ -545,10 +540,10 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                 navigator.showNotification(
                     titleString,
                     subString,
-                    buttonLeft = getTranslated("button.change.amount"),
-                    buttonLeftDrawableRes = R.drawable.ic_retry,
+                    action0 = getTranslated("button.change.amount"),
+                    action0Icon = R.drawable.ic_retry,
                     callback = createNotificationCallback(
-                        onActionLeft = {
+                        action0 = {
                             changeAmount(calculator.yours, profileLimit)
                         }
                     )
@@ -580,13 +575,13 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
         // A null maximum limit passes a null format argument to the translation.
         val format = amount?.toCurString(curIso)
 
-        return smallCaps(getTranslated(idRes, format), curIso)
+        return getTranslated(idRes, format).smallCaps(curIso)
     }
 
     private fun getSubtitleForLimitReachedNotification(profile: Profile?, amount: BigDecimal?, curIso: String?): CharSequence {
         val format = amount?.toCurString(curIso)
-        return smallCaps(getTranslated("calculator.limit.reached.subtitle2",
-            format, CalculatorUtils.getProfileLimitEndDate(profile)), curIso)
+        return getTranslated("calculator.limit.reached.subtitle2",
+            format, CalculatorUtils.getProfileLimitEndDate(profile)).smallCaps(curIso)
     }
 
     fun resetPromocode() {
@@ -637,7 +632,7 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
             )
         }
 
-        subscribe(this,
+        subscribe(
             navigator.showLoading()
                 .andThen(
                     paymentManager.getPayCalc(
@@ -653,7 +648,7 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                             // The success notice is shown inside map, before the 100 ms delay and
                             // before the result is applied on the main thread.
                             navigator.showSuccess(getTranslated("spinner.notification.promocode.added")) {
-                                subscribe(this, navigator.hideOverlay())
+                                subscribe(navigator.hideOverlay())
                             }
                             it
                         }.delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -668,7 +663,7 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
             if (it is IllegalResponseCodeException) {
                 when (it.code) {
                     401 -> {
-                        subscribe(this, navigator.hideOverlay(), {
+                        subscribe(navigator.hideOverlay(), {
                             navigateToPromocode(
                                 promocode,
                                 getTranslated("validation.error.already.expired")
@@ -676,7 +671,7 @@ class CalculatorViewModel @Inject constructor() : ScreenViewModel<CalculatorNavi
                         })
                     }
                     400 -> {
-                        subscribe(this, navigator.hideOverlay(), {
+                        subscribe(navigator.hideOverlay(), {
                             navigateToPromocode(
                                 promocode,
                                 getTranslated("validation.error.general")

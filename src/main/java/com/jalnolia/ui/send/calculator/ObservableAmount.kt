@@ -32,7 +32,7 @@ class ObservableAmount : BaseObservable(), Disposable {
     var isValid: Boolean = false
 
     @get:Bindable
-    var textSize = 40.toPx()
+    var textSize = 40.toPx().toFloat()
         set(value) {
             if (field != value) {
                 field = value
@@ -117,7 +117,7 @@ class ObservableAmount : BaseObservable(), Disposable {
      * Example: amount 1250 and amountPrec 2 give 12.50, rescaled to the formatter's maximum
      * fraction digits.
      */
-    fun getAmountBigDecimal() =
+    val amountBigDecimal: BigDecimal get() =
             BigDecimal.valueOf(amount).setScale(0).let {
                 when (amountPrecEnabled) {
                     true -> it.movePointLeft(amountPrec)
@@ -132,7 +132,7 @@ class ObservableAmount : BaseObservable(), Disposable {
         }
 
         // The limit is checked against the value before this digit is added.
-        if (getAmountBigDecimal() > maxAmount) {
+        if (amountBigDecimal > maxAmount) {
             return false
         }
         if (amountPrecEnabled) {
@@ -169,7 +169,7 @@ class ObservableAmount : BaseObservable(), Disposable {
     }
 
     fun enablePrecision(): Boolean {
-        if (getAmountBigDecimal() > maxAmount) {
+        if (amountBigDecimal > maxAmount) {
             return false
         }
 
@@ -199,14 +199,14 @@ class ObservableAmount : BaseObservable(), Disposable {
                 true -> {
                     amountFormat.minimumFractionDigits = max
                     // keep the decimal separator but drop the zero fraction digits
-                    amountFormat.format(getAmountBigDecimal().toDouble()).trim().let { it.removeRange(it.length - max, it.length) }
+                    amountFormat.format(amountBigDecimal.toDouble()).trim().let { it.removeRange(it.length - max, it.length) }
                 }
                 else -> {
                     // Narrowing the maximum also makes getAmountBigDecimal scale to amountPrec
                     // inside this call.
                     amountFormat.minimumFractionDigits = amountPrec
                     amountFormat.maximumFractionDigits = amountPrec
-                    amountFormat.format(getAmountBigDecimal().toDouble()).trim()
+                    amountFormat.format(amountBigDecimal.toDouble()).trim()
                 }
             }
         } finally {
@@ -224,9 +224,9 @@ class ObservableAmount : BaseObservable(), Disposable {
         errorClickHandler?.invoke()
     }
 
-    fun updateError(errorText: CharSequence = "", errorHandler: (() -> Unit)? = null, isValid: Boolean = false) {
-        if (error != errorText) {
-            error = errorText
+    fun updateError(errorText: CharSequence? = "", errorHandler: (() -> Unit)? = null, valid: Boolean = false) {
+        if (error != (errorText ?: "")) {
+            error = errorText ?: ""
             notifyPropertyChanged(BR.error)
         }
         if (errorHandler != errorClickHandler) {
@@ -237,7 +237,7 @@ class ObservableAmount : BaseObservable(), Disposable {
         }
         // The field counts as valid only when the error text is blank and the caller reports it as
         // valid.
-        val isValidComputed = !error.isNotBlank() && isValid
+        val isValidComputed = !error.isNotBlank() && valid
         if (this.isValid != isValidComputed) {
             this.isValid = isValidComputed
             // The Bindable getter isValid is published as the property "valid".

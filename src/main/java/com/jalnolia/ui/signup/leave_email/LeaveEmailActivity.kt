@@ -106,7 +106,7 @@ class LeaveEmailActivity : ScreenActivity<ActivityLeaveEmailBinding, LeaveEmailV
 
         initEmailField(binding.email)
         binding.email.setAnimationError(true)
-        binding.email.setCallback(this)
+        binding.email.callback = this
 
         // The Send button state follows the validator's completion result; views that are not
         // OutlinedBox count as valid.
@@ -122,7 +122,7 @@ class LeaveEmailActivity : ScreenActivity<ActivityLeaveEmailBinding, LeaveEmailV
         val shown = super.onKeyboardShown(keyboardHeight)
         if (shown) {
             // Waits 50 ms past the keyboard slide delay so the scroll uses the final layout.
-            scrollToTopIfHasOverlay(binding.email, activityScroll() as? NestedScrollView, binding.formSubmit, delay = getKeyboardSlideAnimationDelay().plus(50))
+            binding.email.scrollToTopIfHasOverlay(activityScroll() as? NestedScrollView, binding.formSubmit, delayInMillis = getKeyboardSlideAnimationDelay().plus(50))
         }
         return shown
     }
@@ -146,7 +146,7 @@ class LeaveEmailActivity : ScreenActivity<ActivityLeaveEmailBinding, LeaveEmailV
         if (!hasFocus) {
             formValidator?.onViewChanged(v)
         } else {
-            scrollToTopIfHasOverlay(v, activityScroll() as? NestedScrollView, binding.formSubmit, delay = getKeyboardSlideAnimationDelay().plus(50))
+            v.scrollToTopIfHasOverlay(activityScroll() as? NestedScrollView, binding.formSubmit, delayInMillis = getKeyboardSlideAnimationDelay().plus(50))
         }
     }
 
@@ -160,7 +160,7 @@ class LeaveEmailActivity : ScreenActivity<ActivityLeaveEmailBinding, LeaveEmailV
     }
 
     private fun isEmailValid(view: OutlinedBox, check: Boolean): Boolean {
-        return Validations.fieldValueValidator(view.value, true,
+        return Validations.fieldValueValidator(view.getValue(), true,
                 "[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+(?:.[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?",
                 view, check)
     }
@@ -170,7 +170,7 @@ class LeaveEmailActivity : ScreenActivity<ActivityLeaveEmailBinding, LeaveEmailV
         if (isEmailValid(binding.email, true)) {
             // The country is parsed back from the JSON written by newIntent; a missing extra gives
             // null.
-            model.addEmail(binding.email.value,
+            model.addEmail(binding.email.getValue(),
                     intent?.extras?.getString(ARG_phone_number),
                     intent?.extras?.getString(ARG_country)
                             ?.let { ObjectUtils.fromJson(it, Country::class.java) })

@@ -50,9 +50,9 @@ class SupportFormFragment : AbstractFormFragment<FragmentSupportFormBinding, Sup
         model.setInitialFormData(data)
 
         model.prepareFormFields(arrayOf(
-                Field(CATEGORY.id, null, CATEGORY.text, "drop_box", placeholder = Placeholder(getTranslated("field.issue.type")), required = 1),
-                Field(MESSAGE.id, null, MESSAGE.text, "text_area", shortTitle = ShortTitle(getTranslated("field.issue.question.short")), placeholder = Placeholder(getTranslated("field.issue.question")), required = 1, maxLength = 1000),
-                Field(EMAIL.id, null, EMAIL.text, "email", placeholder = Placeholder(getTranslated("field.issue.email")), required = 1, regex = "[a-zA-Z0-9!#$%&'*+/=?^_`{|}~-]+(?:.[a-zA-Z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?", maxLength = 100, fieldValue = FieldValue(model.supportFormData?.email))
+                Field(CATEGORY.id, null, CATEGORY.text, "drop_box", placeholder = Placeholder(getTranslated("field.issue.type")), mandatory = 1),
+                Field(MESSAGE.id, null, MESSAGE.text, "text_area", shortTitle = ShortTitle(getTranslated("field.issue.question.short")), placeholder = Placeholder(getTranslated("field.issue.question")), mandatory = 1, maxLength = 1000),
+                Field(EMAIL.id, null, EMAIL.text, "email", placeholder = Placeholder(getTranslated("field.issue.email")), mandatory = 1, checkRegexp = "[a-zA-Z0-9!#$%&'*+/=?^_`{|}~-]+(?:.[a-zA-Z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?", maxLength = 100, value = FieldValue(model.supportFormData?.email))
         ).filterNotNull())
     }
 
@@ -158,7 +158,7 @@ class SupportFormFragment : AbstractFormFragment<FragmentSupportFormBinding, Sup
         /**
          * The JSON is stored under "data" and parsed in onAttach.
          */
-        fun newInstance(jsonData: String) = SupportFormFragment().apply { arguments = Bundle().apply {
+        fun newInstance(jsonData: String?) = SupportFormFragment().apply { arguments = Bundle().apply {
             putString(ARG_data, jsonData)
         }}
     }

@@ -21,7 +21,7 @@ class SupportFormViewModel @Inject constructor(
         this.supportFormData = supportFormData;
     }
 
-    override fun prepareFormFields(fields: List<Field>) {
+    public override fun prepareFormFields(fields: List<Field>) {
         super.prepareFormFields(fields)
     }
 

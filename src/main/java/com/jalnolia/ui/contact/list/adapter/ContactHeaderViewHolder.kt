@@ -46,7 +46,7 @@ class ContactHeaderViewHolder(
         )
         binding.setVariable(
             14,
-            PaysendApplication.getInstance().messageBundle
+            PaysendApplication.instance.messageBundle
         )
         // Applies the new variables now, so a reused header does not show the previous values for
         // a frame.

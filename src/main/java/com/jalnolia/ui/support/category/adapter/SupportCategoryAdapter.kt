@@ -52,7 +52,7 @@ class SupportCategoryAdapter(private val supportCategorySelectListener: SupportC
                 ItemSupportCategoryHeaderBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 ).apply {
-                    messages = PaysendApplication.getInstance().messageBundle
+                    messages = PaysendApplication.instance.messageBundle
                 }.let {
                     SupportCategoryHeaderViewHolder(it)
                 }

@@ -4,5 +4,5 @@ interface SupportCategorySelectListener {
     /**
      * Receives the tapped row's item, never a null item.
      */
-    fun onSupportCategorySelected(category: SupportCategoryItem)
+    fun onSupportCategorySelected(category: SupportCategoryItem?)
 }

@@ -53,7 +53,7 @@ class LimitGuideViewModel @Inject constructor() : ScreenViewModel<LimitGuideNavi
     fun initModel(limitLevelType: LimitLevelType) {
         this.limitLevelType = limitLevelType
 
-        subscribe(profileManager.getProfile()) {
+        subscribe(profileManager.getProfile(), {
             profile = it
             // Without a profile id the subject ends with an empty string.
             subject.set(getTranslated("due.dilligence.email.kyc", profile?.id ?: ""))
@@ -141,7 +141,7 @@ class LimitGuideViewModel @Inject constructor() : ScreenViewModel<LimitGuideNavi
                     // other levels keep the default titles
                 }
             }
-        }
+        })
     }
 
     fun doCopyEmail() = doHandleClick {
@@ -167,7 +167,7 @@ class LimitGuideViewModel @Inject constructor() : ScreenViewModel<LimitGuideNavi
         // digit and thin space, so the fixed offsets rely on one-character positions like the
         // constants below.
         val t = TextUtils.concat(position, "\u2009", ".", System.lineSeparator(), getTranslated(title))
-        return highlight(t, 0, 2)
+        return t.highlight(0, 2)
     }
 
     /**

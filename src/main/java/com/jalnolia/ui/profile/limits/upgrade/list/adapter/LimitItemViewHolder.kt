@@ -10,7 +10,7 @@ class LimitItemViewHolder(private val binding: ItemLimitBinding) : RecyclerView.
     fun bind(item: LimitLevel?, selected: Int?, current: Int?, listener: LimitSelectListener) {
         // A fresh item model on each bind, so a reused holder keeps no state from its last row.
         binding.viewModel = LimitItemViewModel(item, selected, current, listener)
-        binding.messages = PaysendApplication.instance.getMessageBundle()
+        binding.messages = PaysendApplication.instance.messageBundle
         // Binds now rather than on the next frame, so a recycled row never shows old data.
         binding.executePendingBindings()
     }
