@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.jalnolia.ui.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -25,7 +25,7 @@ import java.net.URI
  * activity the app starts, and runs the main looper until the app settles.
  */
 class AppHost {
-    val app: PaysendApplication = ApplicationProvider.getApplicationContext()
+    val app: PaysendApplication = RuntimeEnvironment.getApplication() as PaysendApplication
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     val top: Activity get() = controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.get()

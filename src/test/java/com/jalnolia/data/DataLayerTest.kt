@@ -1,7 +1,7 @@
 package com.jalnolia.data
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.jalnolia.data.local.PrefsRepository
 import com.jalnolia.data.local.SecureRepository
 import com.jalnolia.data.remote.AuthFactory
@@ -28,7 +28,7 @@ import java.io.StringWriter
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
 
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val context = RuntimeEnvironment.getApplication()
 
     private fun write(request: Request) = StringWriter().also { Persister().write(request, it) }.toString()
 
