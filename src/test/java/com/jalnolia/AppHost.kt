@@ -41,7 +41,7 @@ class AppHost {
     fun settle(timeoutMs: Long = 20000): AppHost {
         val deadline = System.currentTimeMillis() + timeoutMs
         var quiet = 0
-        while (quiet < 15 && System.currentTimeMillis() < deadline) {
+        while (quiet < 60 && System.currentTimeMillis() < deadline) {
             val looper = shadowOf(Looper.getMainLooper())
             looper.idle()
             var changed = false
