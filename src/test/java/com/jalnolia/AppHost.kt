@@ -27,6 +27,13 @@ import java.net.URI
 class AppHost {
     val app: PaysendApplication = RuntimeEnvironment.getApplication() as PaysendApplication
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val callers = mutableMapOf<Activity, Pair<Activity, Intent>>()
+    private val stopped = mutableSetOf<Activity>() // covered by a later screen, as the framework stops them
+
+    private fun close(c: ActivityController<out Activity>) { if (stopped.remove(c.get())) c.destroy() else c.pause().stop().destroy() }
+
+    /** Intents for other apps (browser, camera, gallery, e-mail, settings), in the order the app sent them. */
+    val outside = mutableListOf<Intent>()
 
     val top: Activity get() = controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.get()
 
@@ -34,6 +41,33 @@ class AppHost {
         ensureBackend(app.getString(R.string.backend_url))
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity::class.java)
         controllers += Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        return settle()
+    }
+
+    /**
+     * Closes every open screen and opens SplashActivity again, as when the user starts the app
+     * anew (in-memory state of the process is kept; Splash locks the session itself).
+     */
+    fun relaunch(): AppHost {
+        controllers.filter { !it.get().isDestroyed }.reversed().forEach { it.get().finish(); close(it) }
+        controllers.clear()
+        while (shadowOf(app).nextStartedActivity != null) { /* drop pending starts */ }
+        return launch()
+    }
+
+    /** The user leaves the top screen for [duration] (home key) and comes back to it. */
+    fun away(duration: java.time.Duration): AppHost {
+        val c = controllers.last { !it.get().isFinishing && !it.get().isDestroyed }
+        c.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+        c.restart().resume()
+        return settle()
+    }
+
+    /** Opens [intent] as the system would (e.g. from recents or a notification). */
+    fun open(intent: Intent): AppHost {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        controllers += Robolectric.buildActivity(cls, intent).setup()
         return settle()
     }
 
@@ -47,13 +81,31 @@ class AppHost {
             var changed = false
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component == null) { outside += next; continue } // another app's screen: the test answers it
                 val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                val below = controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }
+                val caller = below?.get()
+                if (caller != null && caller !in stopped) below!!.pause()
                 controllers += Robolectric.buildActivity(cls, next).setup()
+                if (caller != null && stopped.add(caller)) below!!.stop()
+                if (caller != null) callers[controllers.last().get()] = caller to next
                 changed = true
             }
             controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
-                it.pause().stop().destroy(); changed = true
+                // As the framework does, a finished activity's result goes back to the one that started it for a result.
+                val done = it.get()
+                callers.remove(done)?.let { (caller, intent) ->
+                    try {
+                        shadowOf(caller).receiveResult(intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+                    } catch (e: NullPointerException) {
+                        if (e.message?.startsWith("No intent matches") != true) throw e // else: started without asking for a result
+                    }
+                }
+                close(it); changed = true
             }
+            // the screen uncovered again comes back to the front
+            controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }
+                ?.takeIf { stopped.remove(it.get()) }?.let { it.restart().resume(); changed = true }
             looper.idleFor(java.time.Duration.ofMillis(100))
             if (changed || !looper.isIdle) quiet = 0 else quiet++
             Thread.sleep(20)
