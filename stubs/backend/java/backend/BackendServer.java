@@ -85,12 +85,34 @@ public final class BackendServer {
         synchronized (state) { State.User u = state.userByPhone(phone); if (u != null) u.identState = identState; }
     }
 
+    /** Sets one profile value of a registered phone; a blank mandatory value makes the profile incomplete (editable=1). */
+    public static void setProfileValue(String phone, String field, String value) {
+        synchronized (state) { State.User u = state.userByPhone(phone); if (u != null) u.profile.put(field, value); }
+    }
+
     /** bal_id of a phone's account, or null. */
     public static String balId(String phone) {
         synchronized (state) { State.User u = state.userByPhone(phone); return u == null ? null : u.balId; }
     }
 
     public static void setLogRequests(boolean on) { logRequests = on; }
+
+    /** Push tokens subscribed for a phone's account (a copy; empty when none). */
+    public static java.util.Set<String> pushTokens(String phone) {
+        synchronized (state) {
+            State.User u = state.userByPhone(phone);
+            return u == null ? java.util.Set.of() : new java.util.HashSet<>(state.pushTokens.getOrDefault(u.balId, java.util.Set.of()));
+        }
+    }
+
+    /** Support messages received so far, oldest first (copies of their fields). */
+    public static java.util.List<java.util.Map<String, String>> feedback() {
+        synchronized (state) {
+            java.util.List<java.util.Map<String, String>> out = new java.util.ArrayList<>();
+            for (java.util.Map<String, String> m : state.feedback) out.add(new java.util.LinkedHashMap<>(m));
+            return out;
+        }
+    }
 
     // ---- HTTP ----
 

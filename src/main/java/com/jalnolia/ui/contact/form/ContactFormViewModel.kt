@@ -3,6 +3,7 @@ package com.jalnolia.ui.contact.form
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.jalnolia.data.remote.transport.Field
+import com.jalnolia.extensions.getTranslated
 import com.jalnolia.extensions.onlyDigits
 import com.jalnolia.extensions.subscribe
 import com.jalnolia.service.contact.ContactManager
@@ -130,7 +131,7 @@ class ContactFormViewModel @Inject constructor() :
         subscribe(
             addContactRequest,
             onSuccess = { contact ->
-                navigator.showSuccess("spinner.success.add.contact", {
+                navigator.showSuccess(getTranslated("spinner.success.add.contact"), {
                     navigator.onContactSelected(contact, true)
                 })
             }
