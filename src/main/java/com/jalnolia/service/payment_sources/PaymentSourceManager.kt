@@ -193,7 +193,7 @@ class PaymentSourceManager(
     /* ------- CARD VERIFICATION ------- */
 
     fun submitCardVerification(code: String): Single<SubmitSmsConfirmCode> =
-            profileManager.getProfile()
+            profileManager.getProfile(true)
                     .map { it.lastWaitConfirm ?: throw IllegalStateException("Confirm not found") }
                     .flatMap { remoteRepository.submitCardVerification(it.objectId, it.confirmType, code) }
                     .map {
@@ -207,7 +207,7 @@ class PaymentSourceManager(
      * With no pending confirmation, this completes without calling the server.
      */
     fun cancelCardVerification(): Completable =
-            profileManager.getProfile().flatMapMaybe { it.lastWaitConfirm?.let { confirm -> Maybe.just(confirm) } ?: Maybe.empty() }
+            profileManager.getProfile(true).flatMapMaybe { it.lastWaitConfirm?.let { confirm -> Maybe.just(confirm) } ?: Maybe.empty() }
                     .flatMapCompletable {
                         remoteRepository.cancelCardVerification(it.objectId, it.confirmType)
                                 .flatMapCompletable { RxUtils.completable { profileManager.updateLastWaitConfirm(null) } }

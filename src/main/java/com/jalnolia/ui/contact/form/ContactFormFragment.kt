@@ -47,7 +47,7 @@ class ContactFormFragment : AbstractFormFragment<FragmentContactFormBinding, Con
     /**
      * Held in a field so that onPause removes the same instance that onResume added.
      */
-    private val foundContactObserver = Observer<Contact> { contact -> onContactFound(contact)
+    private val foundContactObserver = Observer<Contact?> { contact: Contact? -> onContactFound(contact)
     }
 
     override fun fragmentScroll(): ScrollingView = binding.fragmentScroll
