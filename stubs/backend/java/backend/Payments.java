@@ -474,7 +474,7 @@ final class Payments {
                 if (forBill) o.forBill = false; else if (o.cur == s.cur) o.forMoneylink = false;
             }
         }
-        if (forBill) { s.forBill = !disable; s.notForBill = disable; } else { s.forMoneylink = !disable; s.notForMoneylink = disable; }
+        if (forBill) s.forBill = !disable; else s.forMoneylink = !disable;
         return Api.ok();
     }
 

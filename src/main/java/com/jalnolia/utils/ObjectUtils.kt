@@ -97,9 +97,9 @@ object ObjectUtils {
     fun dateOfBirthFromServer(dateOfBirth: String?): String? {
         val digits = onlyDigits(dateOfBirth)
         if (digits.length != 8) return null
-        // Input is YYYYMMDD after stripping, so "1990.12.25" becomes "25 / 12 / 1990" with U+2006
-        // spaces around each slash.
-        return "${digits.substring(6)}\u2006/\u2006${digits.substring(4, 6)}\u2006/\u2006${digits.substring(0, 4)}"
+        // Input is YYYYMMDD after stripping, so "1990.12.25" becomes "25 / 12 / 1990" with U+2009
+        // spaces around each slash, as in the date field's mask.
+        return "${digits.substring(6)}\u2009/\u2009${digits.substring(4, 6)}\u2009/\u2009${digits.substring(0, 4)}"
     }
 
     fun cardExpirationDateToServer(expDate: String?): String? {
