@@ -11,11 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 /** Job 22: the user's bank accounts, from the profile. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentSourceJobsTest {
 
     /** Job 22: a bank account added from the profile; a number too short for the field's rule is refused. */

@@ -26,11 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 23, 24: the profile, its menu and the screens behind it. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileJobsTest {
 
     /** Job 23: the service asks for a detail again (post code); sending first leads through the profile form, which won't go on without it. */
