@@ -1,5 +1,6 @@
 package com.jalnolia.jobs
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
@@ -11,6 +12,8 @@ import com.jalnolia.ui.profile.ProfileActivity
 import com.jalnolia.utils.view.FlatIconView
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Steps of the profile and payment-source job tests. */
 
@@ -47,7 +50,8 @@ fun AppHost.typeInto(hint: String, text: String): AppHost {
     val edit = field(hint)
     edit.requestFocus()
     settle()
-    text.forEach { edit.append(it.toString()) }
+    // a key at a time, as a user types: the clock moves on (the BIN lookups are ordered by their start time)
+    text.forEach { edit.append(it.toString()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     return settle()
 }
 

@@ -70,7 +70,8 @@ class ProfileAvatar @JvmOverloads constructor(context: Context, attrs: Attribute
             nameFirstLetter.visibility = View.GONE
             avatar.visibility = View.VISIBLE
         } else {
-            avatar.visibility = View.GONE
+            // INVISIBLE, not GONE: a GONE view is never sized, so Glide would never load into it
+            avatar.visibility = View.INVISIBLE
 
             val initials = ProfileUtils.nameFirstLetter(profile)
             nameFirstLetter.text = initials
