@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 22: the user's bank accounts, from the profile. */
+/** Jobs 22, 26: the user's bank accounts and a card's details, from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentSourceJobsTest {
 
@@ -29,7 +29,30 @@ class PaymentSourceJobsTest {
         host.expect("Account ··819")
     }
 
+    /** Job 26: a card made the default receiver and back, renamed, and, with an open request to it, removed only with that request. */
+    @Test
+    fun manageCard() {
+        val host = AppHost().launch().signUp(PHONE_CARD)
+        val me = Peer.of(PHONE_CARD).addCard()
+        val bill = me.request(Peer.signedUp(PHONE_PAYER).phone, "20", "Concert")
+        host.openProfile().press("Cards and accounts").press("Visa ··0002")
+        val switch = host.views<SwitchButton>().single()
+        val row = host.allTexts().first { it.startsWith("Receive") }
+        host.press(row)
+        assertTrue("not the default receiver", switch.isChecked)
+        host.press(row)
+        assertFalse("still the default receiver", switch.isChecked)
+
+        host.pressMore().press("Rename").typeInSheet("Holiday card").press("Rename").expect("Holiday card")
+
+        host.pressMore().press("Remove card").expect("Remove and cancel").pressAndSee("Remove and cancel", "Card removed")
+        host.expect("No cards or accounts yet")
+        assertEquals("CANCELED", me.bills().getValue(bill)["status"])
+    }
+
     companion object {
         const val PHONE_ACCOUNT = "447700905502"
+        const val PHONE_CARD = "447700905503"
+        const val PHONE_PAYER = "447700905508"
     }
 }

@@ -59,6 +59,9 @@ class Peer private constructor(val phone: String) {
     /** Bills of this user as the backend reports them: id to attributes and extras (e.g. "seen"). */
     fun bills(): Map<Long, Map<String, String>> = items(call("bill_report"), "bill")
 
+    /** Pays of this user (sent and received): id to attributes (status, error_code ...). */
+    fun pays(): Map<Long, Map<String, String>> = items(call("pay_report"), "pay")
+
     /** Incoming transfers of this user: id to attributes and extras. */
     fun transfers(): Map<Long, Map<String, String>> = items(call("moneylink_report"), "moneylink")
 

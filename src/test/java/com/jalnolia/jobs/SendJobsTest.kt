@@ -48,6 +48,17 @@ class SendJobsTest {
         h.expect("Leo")
     }
 
+    /** Job 19: "not now" on the verification offers to cancel; the waiting transfer is cancelled on the backend. */
+    @Test
+    fun cancelTransferAwaitingVerification() {
+        val phone = "447700933105"
+        val h = AppHost().signedInWithCard(phone).sendTo("+4915123456783", "Eva").payWithCvv("20", "555")
+        h.press("Not now").pressAndSee("Cancel transfer", "Transfer cancelled").awaitFeed()
+        assertTrue(h.top is MainActivity)
+        h.expect("Eva")
+        assertEquals("69", Peer.of(phone).pays().values.single()["error_code"]) // cancelled by the payer
+    }
+
     /** Job 20: CVV 333 opens the 3-D Secure page in the WebView; the accepted page finishes the payment. */
     @Test
     fun confirmCardOn3dsPage() {

@@ -60,6 +60,7 @@ fun AppHost.isEnabled(text: String): Boolean = viewWithText(text)?.isEnabled ?: 
 /** Presses the button or item labelled [text]. */
 fun AppHost.press(text: String): AppHost {
     val v = viewWithText(text) ?: fail("no \"$text\" on ${top.javaClass.simpleName} ${fragments()}: ${allTexts()}") as Nothing
+    if (roots().size > 1) System.gc() // while a sheet waits for the user, the collector runs, as on a device
     v.performClick()
     return settle()
 }

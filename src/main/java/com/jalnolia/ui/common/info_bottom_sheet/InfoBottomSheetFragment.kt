@@ -8,7 +8,6 @@ import com.jalnolia.databinding.BottomSheetInfoBinding
 import com.jalnolia.extensions.bottomSheetSlideAnimationDelay
 import com.jalnolia.ui.base.bottomsheet.BaseBottomSheetFragment
 import io.reactivex.Single
-import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
 open class InfoBottomSheetFragment :
@@ -89,16 +88,13 @@ open class InfoBottomSheetFragment :
         get() = R.layout.bottom_sheet_info
 
     /**
-     * Held weakly so the sheet does not keep the caller alive; if the caller has been collected,
-     * the result is silently dropped.
+     * Held for the sheet's life (callers hand in callbacks nothing else holds, so a weak hold lost
+     * the user's choice to the garbage collector); released in onDestroy.
      */
-    private var callback: WeakReference<InfoBottomSheetCallback>? = null
+    private var callback: InfoBottomSheetCallback? = null
     fun setCallback(callback: InfoBottomSheetCallback?) {
-        // Any previous callback is released first, so only the latest one receives results.
-        this.callback?.clear()
-        this.callback = null
-        if (callback != null)
-            this.callback = WeakReference(callback)
+        // Any previous callback is replaced, so only the latest one receives results.
+        this.callback = callback
     }
 
     override fun beforeInitViews(binding: BottomSheetInfoBinding, model: InfoBottomSheetViewModel) {
@@ -160,7 +156,7 @@ open class InfoBottomSheetFragment :
         if (dismissSheet)
             dismiss()
         // The timer starts only when the callback subscribes, not when the sheet is dismissed.
-        callback?.get()?.onInfoBottomSheetResult(
+        callback?.onInfoBottomSheetResult(
             Single.timer(this.bottomSheetSlideAnimationDelay, TimeUnit.MILLISECONDS)
                 .map { status }
         )
