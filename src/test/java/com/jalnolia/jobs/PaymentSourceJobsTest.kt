@@ -3,7 +3,6 @@ package com.jalnolia.jobs
 import com.jalnolia.AppHost
 import com.jalnolia.ui.account.BankAccountActivity
 import com.jalnolia.ui.profile.ProfileActivity
-import com.jalnolia.utils.view.OutlinedBox
 import com.suke.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
