@@ -4,5 +4,6 @@
 # texts, and writes target/screen.png.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q --no-transfer-progress test-compile
-unshare -n bash -c "ip link set lo up && mvn -o -B -q --no-transfer-progress test -Pstart"
+# "test -DskipTests" also fetches surefire's provider, which the offline step needs
+mvn -B -q --no-transfer-progress test -DskipTests -Pstart "$@"
+unshare -n bash -c "ip link set lo up && mvn -o -B -q --no-transfer-progress test -Pstart $*"

@@ -5,5 +5,6 @@
 # each other and nothing the app starts (Firebase) reaches out.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B --no-transfer-progress test-compile "$@"
+# "test -DskipTests" rather than test-compile: it also fetches surefire's provider, which the offline step needs
+mvn -B --no-transfer-progress test -DskipTests "$@"
 unshare -n bash -c "ip link set lo up && mvn -o -B --no-transfer-progress test $*"

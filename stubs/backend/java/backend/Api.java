@@ -174,6 +174,7 @@ final class Api {
                 .a("reg_enabled", c.reg ? 1 : 0);
         if (c.send) x.add(pay.currencyXml(c.cur, 1, 0));
         if (c.receive) x.add(pay.currencyXml(c.cur, 0, 0));
+        if (c.receive) for (Data.Cur o : c.alsoTo) x.add(pay.currencyXml(o, 0, 0));
         return x;
     }
 

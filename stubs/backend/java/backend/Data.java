@@ -33,6 +33,7 @@ final class Data {
 
     static final class Country {
         int id; String a2, name, dial; List<String> lookup = new ArrayList<>(); Cur cur;
+        List<Cur> alsoTo = new ArrayList<>(); // other currencies its cards and accounts can be paid in
         boolean send, receive, reg; String ps;
         String anonBalId() { return String.format("9000%03d", id); }
     }
@@ -76,6 +77,7 @@ final class Data {
                 boolean money = k.cur != null && k.cur.usable();
                 k.send = money && "1".equals(c[7]); k.receive = money && "1".equals(c[8]);
                 k.reg = "1".equals(c[9]); k.ps = c[10];
+                if (c.length > 11) for (String iso : c[11].split(",")) if (curByIso.containsKey(iso) && curByIso.get(iso).usable()) k.alsoTo.add(curByIso.get(iso));
                 countries.add(k); countryById.put(k.id, k); countryByA2.put(k.a2, k);
             }
             for (String[] c : rows("bins.csv")) {

@@ -284,11 +284,17 @@ final class Payments {
             Object[][] kinds = {{"ML_", CAT_MONEYLINK, PRV_MONEYLINK, "Phone number", "0", "0"},
                     {"TOCARD_", CAT_CARD, PRV_CARD_TO, "Card", "1", "1"}, {"TOACC_", CAT_ACCOUNT, PRV_ACCOUNT_TO, "Bank account", "1", "1"}};
             for (Object[] k : kinds) {
-                ts.el("external").a("code", k[0] + to.a2).a("to_prv_category", k[1]).a("to_cur_id", c.num).a("to_cur_iso", c.iso)
-                        .a("to_prv_id", k[2]).a("can_be_to", 1).a("bill", k[4]).a("moneylink", k[5]).a("can_use_promo", "1")
-                        .a("source_name", k[3]).a("source_info", (int) k[1] == CAT_MONEYLINK
-                                ? "The recipient gets an SMS and chooses where to receive the money" : "Paid to the " + ((String) k[3]).toLowerCase(Locale.ROOT));
-                prv.add(providerXml((int) k[2], (int) k[1], (int) k[1] == CAT_CARD ? to.ps : null, c, (String) k[3]));
+                List<Cur> curs = new ArrayList<>(List.of(c));
+                if ((int) k[1] != CAT_MONEYLINK) curs.addAll(to.alsoTo); // cards and accounts take the country's other currencies too
+                for (Cur tc : curs) {
+                    ts.el("external").a("code", k[0] + to.a2 + (tc == c ? "" : "_" + tc.iso)).a("to_prv_category", k[1]).a("to_cur_id", tc.num)
+                            .a("to_cur_iso", tc.iso).a("to_prv_id", k[2]).a("can_be_to", 1).a("bill", k[4]).a("moneylink", k[5]).a("can_use_promo", "1")
+                            .a("source_name", k[3]).a("source_info", (int) k[1] == CAT_MONEYLINK
+                                    ? "The recipient gets an SMS and chooses where to receive the money" : "Paid to the " + ((String) k[3]).toLowerCase(Locale.ROOT));
+                }
+                X pv = providerXml((int) k[2], (int) k[1], (int) k[1] == CAT_CARD ? to.ps : null, c, (String) k[3]);
+                for (Cur tc : curs) if (tc != c) pv.add(currencyXml(tc, null, 0));
+                prv.add(pv);
             }
             if (u != null) for (Source s : own(u)) ts.add(dcXml(s));
             String[][] ml = {{"501", "from_name", "Your first name"}, {"502", "from_name_f", "Your last name"}};
@@ -425,7 +431,7 @@ final class Payments {
                     m.append(i < 6 || i >= pan.length() - 4 ? pan.charAt(i) : '•');
                 }
                 s.account = m.toString();
-                s.alias = b.ps.charAt(0) + b.ps.substring(1).toLowerCase(Locale.ROOT) + " ··" + pan.substring(pan.length() - 4);
+                s.alias = b.ps.charAt(0) + b.ps.substring(1).toLowerCase(Locale.ROOT); // the app adds the last digits where it needs them
             }
         } else {
             String acc = r.x("account") == null ? null : r.x("account").replace(" ", "").toUpperCase(Locale.ROOT);
@@ -799,7 +805,7 @@ final class Payments {
     X cancelBill(User u, Req r) {
         Bill b = needBill(u, r.x("id"));
         if (!"CREATED".equals(b.status)) throw new ApiError(38, "This request can no longer be cancelled.");
-        b.status = "CANCELED";
+        b.status = b.payer == u ? "UNPAYED" : "CANCELED"; // the payer declines, the requester cancels
         if (b.payer == u) b.errorCode = 69;
         return Api.ok();
     }
@@ -847,9 +853,10 @@ final class Payments {
     X billReport(User u, Req r) {
         Long from = State.parseDate(r.x("from")), to = State.parseDate(r.x("to"));
         List<Bill> l = new ArrayList<>();
+        // the CANCELED filter takes declined (UNPAYED) bills too: both are closed unpaid
         for (Bill b : st.bills) {
             if ((b.owner == u || b.payer == u) && directionMatch(r.x("direction"), b.owner == u ? "OUT" : "IN")
-                    && statusMatch(r.x("status"), b.status) && (from == null || b.created >= from) && (to == null || b.created <= to)) l.add(b);
+                    && statusMatch(r.x("status"), "UNPAYED".equals(b.status) ? "CANCELED" : b.status) && (from == null || b.created >= from) && (to == null || b.created <= to)) l.add(b);
         }
         X res = Api.ok();
         X bs = res.el("bills");

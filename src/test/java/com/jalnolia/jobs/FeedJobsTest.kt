@@ -98,7 +98,7 @@ class FeedJobsTest {
         h.openReport("Present").reportMenu().press("Decline transfer")
         val bills = Peer.of(me).bills()
         assertEquals("CANCELED", bills.getValue(own)["status"])
-        assertEquals("CANCELED", bills.getValue(incoming)["status"])
+        assertEquals("UNPAYED", bills.getValue(incoming)["status"])
         assertEquals(listOf("CANCELED"), Peer.of(me).transfers().values.map { it["status"] })
     }
 

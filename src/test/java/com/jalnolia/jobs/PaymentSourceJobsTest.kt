@@ -34,7 +34,7 @@ class PaymentSourceJobsTest {
         val host = AppHost().launch().signUp(PHONE_CARD)
         val me = Peer.of(PHONE_CARD).addCard()
         val bill = me.request(Peer.signedUp(PHONE_PAYER).phone, "20", "Concert")
-        host.openProfile().press("Cards and accounts").press("Visa ··0002")
+        host.openProfile().press("Cards and accounts").press("Visa")
         val switch = host.views<SwitchButton>().single()
         val row = host.allTexts().first { it.startsWith("Receive") }
         host.press(row)

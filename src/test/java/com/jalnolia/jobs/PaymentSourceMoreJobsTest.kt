@@ -18,7 +18,7 @@ class PaymentSourceMoreJobsTest {
         // Armenia can receive but not send, so a card added there must not be prepaid
         val host = AppHost().launch().signUp(PHONE_AM).openProfile()
             .press("Cards and accounts").press("Add card or account").press("Card")
-        for ((number, warning) in listOf(CARD_GB to "This card isn't from", CARD_MIR to "cards aren't supported",
+        for ((number, warning) in listOf(CARD_GB to "This card isn't Armenian", CARD_MIR to "cards aren't supported",
             CARD_AM_PREPAID to "This is a prepaid card")) {
             host.typeInto("Card number", number).expect(warning).press("Add another card")
             assertEquals("", host.field("Card number").text.toString())
@@ -28,7 +28,7 @@ class PaymentSourceMoreJobsTest {
         host.field("MM / YY").setText("")
         host.typeInto("MM / YY", "1230").press("Add card")
         host.on<ProfileActivity>()
-        host.expect("Visa ··7890")
+        host.expect("Visa", "7890")
     }
 
     companion object {

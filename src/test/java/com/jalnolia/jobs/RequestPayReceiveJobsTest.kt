@@ -22,21 +22,23 @@ class RequestPayReceiveJobsTest {
             .type("Phone number", "+447700904162").type("First name", "Pat").press("Continue")
         // mistake: more than the maximum is flagged and Continue goes nowhere
         h.numpad("99999").expect("The maximum is").press("Continue").expectNo("Add card or account")
-        h.numpad("\u232B\u232B\u232B\u232B\u232B25").press("Continue")
+        // the account can be paid in pounds or euros: the currency step picks euros
+        h.numpad("\u232B\u232B\u232B\u232B\u232B25").press("GBP").press("EUR").press("Continue")
             .press("Add card or account").press("Bank account").addAccount(iban)
             .expect("Request from Pat").press("Request money")
         assertTrue(h.top is MainActivity)
         val bill = payer.bills().values.single()
-        assertEquals(listOf("25.00", "CREATED", "IN"), listOf(bill["amount"], bill["status"], bill["direction"]))
+        assertEquals(listOf("25.00", "EUR", "CREATED", "IN"), listOf(bill["amount"], bill["ccy_iso"], bill["status"], bill["direction"]))
     }
 
     @Test
     fun payAnIncomingRequest() {
         val h = AppHost().launch().signUp("447700904171")
         val requester = Peer.signedUp("447700904172").addCard()
-        requester.request("447700904171", "20", "Dinner")
+        requester.request("447700904171", "14.75", "Dinner")
         Peer.of("447700904171").addCard()
-        h.pullToRefresh().openReport("Dinner").press("Send money").expect("Sent to Pat Peer").press("Send money")
+        // the confirmation shows the bill's pennies, as the backend delivers them
+        h.pullToRefresh().openReport("Dinner").press("Send money").expect("Sent to Pat Peer", "\u2192\u00A014.75").press("Send money")
         // mistake: two CVV digits are not sent
         h.cvv("12").expect("Enter the CVV")
         assertEquals("CREATED", requester.bills().values.single()["status"])

@@ -4,6 +4,7 @@ package br.com.sapereaude.maskedEditText;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -115,10 +116,16 @@ public class MaskedEditText extends AppCompatEditText {
         }
         if (!masked.toString().contentEquals(s)) {
             formatting = true;
+            // The mask's literals go in whatever the input type's key listener or a length limit
+            // lets through (a date key listener drops the thin spaces of "## / ##"), so the
+            // filters are set aside while the mask is laid.
+            InputFilter[] filters = s.getFilters();
             try {
+                s.setFilters(new InputFilter[0]);
                 s.replace(0, s.length(), masked);
                 setSelection(s.length());
             } finally {
+                s.setFilters(filters);
                 formatting = false;
             }
         }

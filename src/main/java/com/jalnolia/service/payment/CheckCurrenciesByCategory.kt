@@ -26,8 +26,11 @@ class CheckCurrenciesByCategory(private val payment: Payment) :
         val toDescriptor = payment.toDescriptors?.find {
             it.type == type
         } ?: payment.toDescriptors?.firstOrNull()
-        val fromCurrency = Currency(fromDescriptor?.currencyId, fromDescriptor?.currencyIso)
-        val toCurrency = Currency(toDescriptor?.currencyId, toDescriptor?.currencyIso)
+        // The precision comes from the countries' currencies (the bill amount is cut to it)
+        val fromCurrency = Currency(fromDescriptor?.currencyId, fromDescriptor?.currencyIso,
+                prec = payment.fromCnr?.currencies?.find { it.is_from == 1 && it.iso == fromDescriptor?.currencyIso }?.prec)
+        val toCurrency = Currency(toDescriptor?.currencyId, toDescriptor?.currencyIso,
+                prec = payment.toCnr?.currencies?.find { it.is_from == 0 && it.iso == toDescriptor?.currencyIso }?.prec)
         payment.setCurrencies(fromCurrency, toCurrency)
         payment.initDescriptors(fromDescriptor?.type, toDescriptor?.type)
         // This check runs only after both currencies and descriptor types are set on the payment.
