@@ -3,6 +3,7 @@ package com.jalnolia.jobs
 import backend.BackendServer
 import com.jalnolia.AppHost
 import com.jalnolia.ui.main.MainActivity
+import com.jalnolia.ui.send.SendActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,11 +37,17 @@ class SendJobsTest {
             .expect("No fee").expectNo("Cut the fee")
     }
 
-    /** Job 19: CVV 555 starts SMS card verification; a wrong code is refused, the SMS code verifies the card and the pay goes on. */
+    /**
+     * Job 19: CVV 555 starts SMS card verification; put off, it is started from the transfer's report ("Verify card");
+     * a wrong code is refused, the SMS code verifies the card and the pay goes on.
+     */
     @Test
     fun verifyCardWithSmsCode() {
         val phone = "447700933103"
         val h = AppHost().signedInWithCard(phone).sendTo("+4915123456781", "Leo").payWithCvv("20", "555").dump("verification")
+        h.press("Not now").press("Verify later").awaitFeed().setPasscode("1903") // later: the app is started anew
+        h.openReport("Leo").press("Verify card").dump("from report")
+        assertTrue(h.top is SendActivity)
         h.press("Verify card").dump("code")
         h.numpad("00000").dump("wrong").expect("Please check this field")
         h.numpad(BackendServer.lastSmsCode(phone)!!).awaitFeed().dump("verified")
