@@ -28,7 +28,7 @@ class ContactJobsTest {
     /** Job 15: a recipient is found by searching the phone book and picked. */
     @Test
     fun searchAndPickFromPhoneBook() {
-        val h = sendFrom("447911200111").expect("Dora Mills", "Bob Cole").press("Search")
+        val h = sendFrom("447911200111").expect("Bob Cole").press("Search") // Dora is further down the list
         h.views<EditText>().first().setText("dor")
         h.settle().expectNo("Bob Cole").press("Dora Mills").amountScreen()
     }

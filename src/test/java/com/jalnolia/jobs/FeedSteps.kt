@@ -71,8 +71,13 @@ fun AppHost.back(): AppHost { top.onBackPressed(); return settle() }
 
 fun AppHost.shows(text: String): Boolean = allTexts().any { it.contains(text) }
 
+/** Waits up to 10 s for each of [texts] to show (a list may fill in after a slow background call). */
 fun AppHost.expect(vararg texts: String): AppHost {
-    for (t in texts) if (!shows(t)) fail("\"$t\" not shown on ${top.javaClass.simpleName} ${fragments()}: ${allTexts()}")
+    val end = System.currentTimeMillis() + 10000
+    for (t in texts) while (!shows(t)) {
+        if (System.currentTimeMillis() > end) fail("\"$t\" not shown on ${top.javaClass.simpleName} ${fragments()}: ${allTexts()}")
+        settle()
+    }
     return this
 }
 
