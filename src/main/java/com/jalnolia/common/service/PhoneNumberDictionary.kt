@@ -87,20 +87,20 @@ class PhoneNumberDictionary(private val context: Context) {
     private fun numberOfUniqueCountriesWithPatterns(patterns: List<PhoneNumberPattern>) = patterns.map { it.countryAlpha2 }.distinct().size
 
     fun patternBestMatchingForPhoneNumber(phoneNumber: String?, allowsLongestPhoneNumber: Boolean = false): List<PhoneNumberPattern>? {
-        // Results are keyed by the number alone, so the allowsLongestPhoneNumber value that first
-        // fills an entry decides later answers. Null or blank input is never stored and returns
-        // null.
-        if (!phoneNumber.isNullOrBlank() && !cache.containsKey(phoneNumber)) {
+        // Results are keyed by the number together with the allowsLongestPhoneNumber value.
+        // Null or blank input is never stored and returns null.
+        val cacheKey = "$phoneNumber|$allowsLongestPhoneNumber"
+        if (!phoneNumber.isNullOrBlank() && !cache.containsKey(cacheKey)) {
             val matchingPatterns = patternsMatchingPhoneNumber(phoneNumber, allowsLongestPhoneNumber)
             when {
-                matchingPatterns.isEmpty() -> cache[phoneNumber] = emptyList()
-                matchingPatterns.size == 1 -> cache[phoneNumber] = matchingPatterns
+                matchingPatterns.isEmpty() -> cache[cacheKey] = emptyList()
+                matchingPatterns.size == 1 -> cache[cacheKey] = matchingPatterns
                 // Several patterns from one country reduce to its shortest one. Matches from more
                 // than one country count as ambiguous and give an empty list.
-                numberOfUniqueCountriesWithPatterns(matchingPatterns) == 1 -> cache[phoneNumber] = listOf(patternWithLeastLengthFromPatterns(matchingPatterns))
-                else -> cache[phoneNumber] = emptyList()
+                numberOfUniqueCountriesWithPatterns(matchingPatterns) == 1 -> cache[cacheKey] = listOf(patternWithLeastLengthFromPatterns(matchingPatterns))
+                else -> cache[cacheKey] = emptyList()
             }
         }
-        return cache[phoneNumber]
+        return cache[cacheKey]
     }
 }
