@@ -92,7 +92,7 @@ class GetProfile(responseCode: Int?,
                                 (prof.countryId == null || prof.countryId == 0) &&
                                 prof.street.isNullOrBlank() &&
                                 prof.city.isNullOrBlank() &&
-                                prof.email.isNullOrBlank())
+                                prof.postCode.isNullOrBlank())
 
                 // Copied after completeness is computed, so these values never affect completed.
                 prof.lastWaitConfirm = response.lastWaitConfirm
