@@ -37,8 +37,8 @@ class UploadAvatar(result: Int?,
             try {
                 return Base64.encodeToString(os.toByteArray(), Base64.DEFAULT)
             } finally {
-                resized.recycle()
-                prepared.recycle()
+                if (resized !== prepared && resized !== bitmap) resized.recycle()
+                if (prepared !== bitmap) prepared.recycle()
             }
         }
 
