@@ -79,9 +79,9 @@ object BindingExtension {
     @BindingAdapter(value = ["bankIconUrl", "cardExpired"], requireAll = false)
     @JvmStatic
     fun loadBankIconUrl(view: ImageView, bankId: String?, cardExpired: Boolean?) {
-        // Only an explicit false picks the active icon; a null cardExpired selects the inactive
-        // one but is still passed on as not inactive.
-        val defIcon = if (cardExpired == false) R.drawable.ic_def_bank_icon else R.drawable.ic_def_bank_icon_inactive
+        // Only an explicit true picks the inactive icon; a null cardExpired counts as not
+        // expired, both here and when passed on.
+        val defIcon = if (cardExpired == true) R.drawable.ic_def_bank_icon_inactive else R.drawable.ic_def_bank_icon
         loadCardIconUrl(view, defIcon, bankId, cardExpired ?: false)
     }
 
