@@ -55,6 +55,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
     fun reset() {
         disposable?.dispose()
         disposable = null
+        firstPageInProgress.set(false)
         lastBillReportId = null
         lastPayReportId = null
         lastLoadedCountPay = 0
@@ -176,8 +177,7 @@ class ActivityItemLoader(private val connectivityMonitor: ConnectivityMonitor,
                 }, {
                     when {
                         it.isNetworkError() -> onComplete(id, ActivityItemLoaderState.FAILED, null)
-                        else -> onComplete(id, ActivityItemLoaderState.NEXT_PAGE, resultState.value?.items
-                                ?: emptyList())
+                        else -> onComplete(id, ActivityItemLoaderState.NEXT_PAGE, sort(itemCache))
                     }
                 })
 
