@@ -23,10 +23,10 @@ class ActivityItemWelcomeViewHolder(private val binding: ItemActivityItemWelcome
         binding.title.text = titleString
             .replace("[link.activity.empty.title.violet]", link1String)
             .let {
-                // Highlights only when the link text appears after the start. At index 0 or when
+                // Highlights only when the link text is found. When it is
                 // missing, the plain text is kept.
                 val index = it.indexOf(link1String)
-                (if (index > 0) it.highlight(index, index + link1String.length - 1) else null) ?: it
+                (if (index >= 0) it.highlight(index, index + link1String.length - 1) else null) ?: it
             }
 
         binding.subtitle.text = getTranslated("activity.empty.subtitle")
