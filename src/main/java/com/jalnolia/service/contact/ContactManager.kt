@@ -482,21 +482,22 @@ class ContactManager(val context: Context, val remoteRepository: RemoteRepositor
     val contentResolver = context.contentResolver
     val values = ContentValues()
     values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, rawPhoneNumber)
-    // This matches every phone row of the contact across all its raw contacts, and each one gets
-    // the new number.
+    // This matches only the contact's phone row that holds the contact's current number, and that
+    // row gets the new number.
     val updatedRowsCount =
         contentResolver.update(
             ContactsContract.Data.CONTENT_URI,
             values,
             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=? AND " +
-                ContactsContract.CommonDataKinds.Phone.MIMETYPE + "=?",
+                ContactsContract.CommonDataKinds.Phone.MIMETYPE + "=? AND " +
+                ContactsContract.CommonDataKinds.Phone.NUMBER + "=?",
             arrayOf(
                 contact.id.toString(),
-                ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE
+                ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE,
+                contact.phoneNumber
             )
         )
-    // Returns true only when exactly one row changed. A contact with two phone rows has both
-    // overwritten, yet this returns false.
+    // Returns true only when exactly one row changed.
     return updatedRowsCount == 1
   }
 
