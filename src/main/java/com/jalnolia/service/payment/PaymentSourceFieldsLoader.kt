@@ -30,6 +30,9 @@ internal class PaymentSourceFieldsLoader constructor(
 
         // Makes one request per type. Zip emits only after all of them succeed, and any failure
         // fails the whole Single.
+        if (types.isEmpty()) {
+            return Single.just(payment)
+        }
         return types.map { type ->
             manager.paymentSourceManager.getPaymentSourceFields(type)
                 .map(PaymentSourceFieldsMapper(type, this))
