@@ -48,13 +48,13 @@ internal class BinInfoProvider(private val paymentSourceManager: PaymentSourceMa
                 r = null
             }
 
-            // A pending or finished lookup for the same prefix is reused and reported again, with
-            // its current result.
+            // A pending lookup for the same prefix is reused and reports when it completes; a
+            // finished one is reported again, with its result.
             if (r == null) {
                 r = BinInfoRequest(correctNumber.toString())
                 r.start()
                 binInfoStack[r.number.length] = r
-            } else {
+            } else if (r.isDisposed) {
                 onBinInfoRequestCompleted(r, SystemClock.elapsedRealtime())
             }
         } else {
