@@ -114,7 +114,7 @@ class PaymentSourceManager(
                 // adapter, so the mutating calls below reload sources before looking up a code.
                 paymentSourceAdapter.setPaymentSources(resultCards, resultAccounts)
 
-                PaymentSourceList(resultCards, resultAccounts)
+                PaymentSourceList(resultCards, resultAccounts).also { l -> sourceList = l }
             }
 
 
