@@ -71,7 +71,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<N>, N : Nav
         binding.setVariable(14, PaysendApplication.instance.messageBundle)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         beforeInitViews(binding, model)
 
