@@ -356,12 +356,12 @@ abstract class AbstractFormFragment<DB : ViewDataBinding, VM : AbstractFormViewM
                             && parentId != null
                             && model.formValues[parentId]?.isBlank() ?: true //clear with parent
 
+                    val previousValue = model.formValues[id]
                     fv.resetDropbox(viewValue, shouldBeReadonly)
-                    // onTextChanged stores the label. The lines below replace it with modelValue
-                    // when the two differ.
+                    // onTextChanged stores the label. The line below replaces it with modelValue.
                     onTextChanged(fv, viewValue)
-                    if(model.formValues[id] != modelValue) {
-                        model.formValues[id] = modelValue
+                    model.formValues[id] = modelValue
+                    if(previousValue != modelValue) {
                         // Each child is reset to empty, which recurses down to its own children,
                         // so no stale choice remains under a changed parent.
                         model.formFields.filter {
