@@ -59,7 +59,7 @@ open class BaseFormBuilder(model: AbstractFormViewModel<*>) : FormBuilder {
                             field.mandatory == 1,
                             field.checkRegexp,
                             this,
-                            true
+                            showError
                         )
                     }
                 } else {
@@ -72,7 +72,7 @@ open class BaseFormBuilder(model: AbstractFormViewModel<*>) : FormBuilder {
                         field.mandatory == 1,
                         field.checkRegexp,
                         this,
-                        true
+                        showError
                     )
                 }
             }
