@@ -83,9 +83,11 @@ class CardActivity : BaseActivity<ActivityFullscreenBinding, CardViewModel, Card
 		val checkPrepaid = intent?.extras?.getBoolean(ARG_check_prepaid) ?: false
 
 		model.prepareFields(fields, checkPrepaid)
-		// This runs on every onCreate, so a form fragment that already exists is returned to
-		// instead of being added again.
-		navigateToCardForm()
+		// This runs only on a fresh start; after recreation the restored fragments keep their
+		// own back stack.
+		if (savedInstanceState == null) {
+			navigateToCardForm()
+		}
 	}
 
 	override fun navigateToCardForm(reset: Boolean) {
