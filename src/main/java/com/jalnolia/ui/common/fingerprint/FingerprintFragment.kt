@@ -114,7 +114,13 @@ class FingerprintFragment : BaseBottomSheetFragment<FragmentFingerprintBinding, 
         }
 
         override fun onAuthenticationFailed() {
-            // An unmatched finger keeps the sensor listening and shows the default message.
+            // An unmatched finger keeps the sensor listening and shows the default message, until
+            // the attempt limit is reached and the sheet reports CANCEL.
+            failedAttempts++
+            if (failedAttempts >= maxFailedAttempts) {
+                sendResult(OnFingerprintAuthCallback.Status.CANCEL)
+                return
+            }
             errorState()
         }
     }
