@@ -51,7 +51,7 @@ abstract class InputBottomSheetFragment
 			putString(ARG_subtitle, subtitle)
 			putString(ARG_field, ObjectUtils.toJson(field))
 			putString(ARG_save_changes_button_text, saveChangesButtonText)
-			putBoolean(ARG_hide_keyboard_on_start, openKeyboardOnStart)
+			putBoolean(ARG_hide_keyboard_on_start, !openKeyboardOnStart)
 		}
 	}
 	
