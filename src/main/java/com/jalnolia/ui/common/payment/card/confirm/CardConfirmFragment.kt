@@ -71,14 +71,14 @@ class CardConfirmFragment : ScreenFragment<FragmentCardConfirmBinding, CardConfi
                     }
 
                     override fun onReceivedError(view: WebView, req: WebResourceRequest, rerr: WebResourceError) {
-                        handleWebViewError()
+                        if (req.isForMainFrame) handleWebViewError()
                     }
 
                     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                         val errorCode = errorResponse?.statusCode
-                        // Only 400 and 500 count as failure. Other statuses, and a null response,
-                        // go to the default handling.
-                        if (errorCode == 400 || errorCode == 500) handleWebViewError()
+                        // Only 400 and 500 on the main frame count as failure. Other statuses, sub-resources
+                        // and a null response go to the default handling.
+                        if (request?.isForMainFrame == true && (errorCode == 400 || errorCode == 500)) handleWebViewError()
                         else super.onReceivedHttpError(view, request, errorResponse)
                     }
 
