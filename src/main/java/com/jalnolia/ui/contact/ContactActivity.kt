@@ -37,17 +37,19 @@ class ContactActivity : BindableActivity<ActivityFullscreenBinding>(), ContactCa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs on every create, whatever savedInstanceState holds. It passes the form three
+        // Runs only on the first create, when savedInstanceState is null. It passes the form three
         // translated texts and two true flags.
-        navigateToNextFragment(
-            ContactFormFragment.newInstance(
-                getTranslated("contacts.add.new.title"),
-                getTranslated("contacts.add.new.subtitle"),
-                getTranslated("button.add.contact"),
-                true,
-                true
+        if (savedInstanceState == null) {
+            navigateToNextFragment(
+                ContactFormFragment.newInstance(
+                    getTranslated("contacts.add.new.title"),
+                    getTranslated("contacts.add.new.subtitle"),
+                    getTranslated("button.add.contact"),
+                    true,
+                    true
+                )
             )
-        )
+        }
     }
 
     override fun navigateToAddNewContact() {
