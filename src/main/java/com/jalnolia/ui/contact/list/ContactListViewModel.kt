@@ -132,7 +132,7 @@ class ContactListViewModel @Inject constructor() : ScreenViewModel<ContactListNa
             // the results of a newer one. Errors are only logged, and the adapter keeps its last
             // items.
             searcher = Observable.fromCallable<List<ContactItem>> { doSearch(newValue) }
-                    .observeOn(Schedulers.computation())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ items -> updateSearchAdapter(newValue, items) },
                             { error -> CrashlyticsUtils.log(IllegalArgumentException("ContactList.doSearch failed", error)) })
