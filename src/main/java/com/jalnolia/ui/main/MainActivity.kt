@@ -119,10 +119,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel, MainNaviga
         super.onCreate(savedInstanceState)
         // The update screen is opened without returning, so the main fragment is still pushed
         // beneath it.
-        if (firebaseManager.isUpdateAvailable()) {
-            openActivity(UpdateAvailableActivity.newIntent(this), false)
+        if (savedInstanceState == null) {
+            if (firebaseManager.isUpdateAvailable()) {
+                openActivity(UpdateAvailableActivity.newIntent(this), false)
+            }
+            navigateToNextFragment(MainActivityFragment.newInstance())
         }
-        navigateToNextFragment(MainActivityFragment.newInstance())
     }
 
     override fun onNewIntent(intent: Intent?) {
