@@ -11,7 +11,7 @@ internal class PaymentCompletedHandler(private val viewModel: MainViewModel) : (
         if (it?.status != null && it.status!! <= 90) {
             viewModel.navigator.showSuccess(getTranslated("spinner.notification.pay.complete")) { viewModel.navigator.finishPayment() }
         } else {
-            viewModel.navigator.showError(it!!.payData?.error_message, getTranslated("button.ok"), { viewModel.navigator.finishPayment() }, false)
+            viewModel.navigator.showError(it?.payData?.error_message, getTranslated("button.ok"), { viewModel.navigator.finishPayment() }, false)
         }
     }
 }
