@@ -39,6 +39,11 @@ class MainActivityFragment : ScreenFragment<FragmentMainActivityBinding, MainAct
     private var recyclerViewState: Parcelable? = null
 
     /**
+     * One shared instance, so attaching it again to the same list adds no further decorator.
+     */
+    private val stickyHeaderDecorator by lazy { StickyHeaderItemDecorator(model.itemAdapter) }
+
+    /**
      * One shared instance, so onPause removes the same observer that onResume registered.
      */
     private val activityItemLoaderStateObserver = Observer<ActivityItemLoader.Result> { model.notifyItemsChanged(it) }
@@ -59,7 +64,7 @@ class MainActivityFragment : ScreenFragment<FragmentMainActivityBinding, MainAct
     override fun onResume() {
         super.onResume()
         recyclerViewState?.let { binding.reportList.layoutManager?.onRestoreInstanceState(it) }
-        // Attached on every resume, in addition to the decorator added in initReportsList.
+        // Attaches the shared decorator, which does nothing when it is already on this list.
         initStickyHeader()
         // The activity is the lifecycle owner and outlives this fragment's pause, so onPause must
         // remove the observer explicitly.
@@ -86,7 +91,7 @@ class MainActivityFragment : ScreenFragment<FragmentMainActivityBinding, MainAct
                     if (dy > 0) this@MainActivityFragment.onScrolled(recyclerView.layoutManager as NPALinearLayoutManager)
                 }
             })
-            StickyHeaderItemDecorator(model.itemAdapter).attachToRecyclerView(this)
+            stickyHeaderDecorator.attachToRecyclerView(this)
             model.itemAdapter.notifyDataSetChanged()
         }
     }
@@ -105,7 +110,7 @@ class MainActivityFragment : ScreenFragment<FragmentMainActivityBinding, MainAct
     }
 
     override fun initStickyHeader() {
-        StickyHeaderItemDecorator(model.itemAdapter).attachToRecyclerView(binding.reportList)
+        stickyHeaderDecorator.attachToRecyclerView(binding.reportList)
     }
 
     override fun navigateToSendActivity() {
