@@ -106,6 +106,7 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
     }
 
     fun doNavigateToRequest() {
+        doHandleClick {
         val mustCompleteProfileForPayment = profileManager.mustCompleteProfileForPayment()
         val countryId = preferences.countryByPhone?.id
         val isRequestFromAvailable = countryManager.isRequestFromAvailable(countryId)
@@ -133,6 +134,7 @@ class MainActivityViewModel @Inject constructor() : ScreenViewModel<MainActivity
                 }
             }
         })
+        }
     }
 
     fun doNavigateToProfile() {
