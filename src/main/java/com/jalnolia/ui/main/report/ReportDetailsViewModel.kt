@@ -252,6 +252,7 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
         // this status sets none.
         statusDescription.set(null)
         actionName.set(null)
+        action = null
 
         infoActive.set(active)
         infoDate.set(getCreatedDate(item))
@@ -351,6 +352,8 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
         val isOut = item.direction == Direction.OUT
 
         statusDescription.set(null)
+        actionName.set(null)
+        action = null
 
         infoActive.set(active)
         infoDate.set(getCreatedDate(item))
@@ -468,6 +471,9 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
         infoPayment.set(null)
         infoRate.set(null)
         infoFee.set(null)
+
+        actionName.set(null)
+        action = null
 
         // Only CREATED fills name, amount and status here. For any other status those fields are
         // not set by this method.
