@@ -85,7 +85,9 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel, P
         // The main fragment gets the raw JSON string, which may be null, rather than the parsed
         // object.
         val extra = intent?.getStringExtra(ARG_profile_init_data).also { arg ->
-            navigateToNextFragment(ProfileMainFragment.newInstance(arg))
+            if (savedInstanceState == null) {
+                navigateToNextFragment(ProfileMainFragment.newInstance(arg))
+            }
         }
 
         model.init(ObjectUtils.fromJson(extra, ProfileInitData::class.java))
