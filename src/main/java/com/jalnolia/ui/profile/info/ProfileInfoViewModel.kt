@@ -62,7 +62,7 @@ class ProfileInfoViewModel @Inject constructor() : ScreenViewModel<ProfileInfoNa
                             .filter { !it.isNullOrBlank() }
                             .joinToString(" · ")
                             .takeIf { it.isNotBlank() },
-                    countryModel.name ?: ""
+                    countryModel.name?.takeIf { it.isNotBlank() }
             ).filterNotNull()
                     .joinToString("\n")
                     .takeIf { it.isNotBlank() }
