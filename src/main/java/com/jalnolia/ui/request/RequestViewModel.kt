@@ -236,15 +236,14 @@ class RequestViewModel @Inject constructor() : BaseViewModel<RequestNavigator>()
 
                 when {
                     // A general error takes priority over field errors. If the validation
-                    // exception has no fields at all, the request is sent again with the same
-                    // arguments.
+                    // exception has no fields at all, it is handled as a general error.
                     paymentError != null -> navigator.handleError(paymentError)
                     result.isNotEmpty() -> {
                         subscribe(navigator.hideOverlay(), onSuccess = {
                             navigator.onPaymentValidationFailed(result)
                         })
                     }
-                    else -> doRequest(payment, paymentSource)
+                    else -> navigator.handleError(it)
                 }
             } else {
                 navigator.handleError(it)
