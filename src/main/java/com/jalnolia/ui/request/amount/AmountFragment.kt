@@ -53,7 +53,7 @@ class AmountFragment : ScreenFragment<FragmentRequestCalculatorBinding, AmountVi
             setLabel("")
             setMaxLength(null, 64)
             // text input with suggestions disabled
-            setInputType(524497)
+            setInputType(524289)
             setAnimationError(true)
         }
         return view
