@@ -225,7 +225,7 @@ class AmountViewModel @Inject constructor() : ScreenViewModel<AmountNavigator>()
             var currentComment = comment.get()
             // The placeholder is set only when no comment text exists yet.
             if (currentComment == null || currentComment.isNullOrBlank()) {
-                this.comment.set("field.send.target".translated)
+                this.comment.set("field.request.target".translated)
             }
             navigator.showCommentField()
         }
