@@ -175,7 +175,7 @@ class CountryListViewModel @Inject constructor()
             // newer one.
             searcher?.dispose()
             searcher = Observable.fromCallable { doSearch(newSearchQuery) }
-                    .observeOn(Schedulers.computation())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         updateSearchAdapter(newSearchQuery, it)
