@@ -200,13 +200,14 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
         val isCalculator =
             containsFragmentId(FragmentExtension.getFragmentId(CalculatorFragment::class.java))
         // An existing calculator is popped back to rather than pushed a second time, and its
-        // promocode is reset on that instance.
+        // promocode is reset on that instance when resetPromo is set.
         if (isCalculator) {
             navigateBackImmediate(
                 FragmentExtension.getFragmentId(CalculatorFragment::class.java)
             )
             supportFragmentManager.fragments.findLast { it is CalculatorNavigator }
                 ?.let { it as? CalculatorNavigator }
+                ?.takeIf { resetPromo }
                 ?.resetPromocode()
         } else {
             navigateToNextFragment(CalculatorFragment.newInstance(isFirstInStack))
