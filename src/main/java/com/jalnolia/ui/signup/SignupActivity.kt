@@ -53,7 +53,9 @@ class SignupActivity: ProfileFormActivity<ActivityFullscreenBinding, SignupViewM
         super.onCreate(savedInstanceState)
 
         // The phone number screen is always the first step.
-        navigateToNextFragment(SignupNumberFragment.newInstance())
+        if (savedInstanceState == null) {
+            navigateToNextFragment(SignupNumberFragment.newInstance())
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
