@@ -39,10 +39,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel, Spla
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // When not the task root, seeding is skipped; the activity finishes only if the session is
-        // still valid, otherwise it stays open without routing.
-        if (!isTaskRoot) {
-            if (!model.authManager.isSessionInvalid) finish()
+        // When not the task root and the session is still valid, the activity finishes;
+        // otherwise seeding starts.
+        if (!isTaskRoot && !model.authManager.isSessionInvalid) {
+            finish()
         } else {
             model.startSeeding()
         }
