@@ -51,7 +51,7 @@ object CalculatorUtils {
          tariff?.fixed?.toCurString(calc.from.curIso)?.smallCaps(calc.from.curIso)
 
     fun getFeePercent(calc: PayCalcFromClient, tariff: PayCalcTariff?) =
-        tariff?.run { percent?.let { "${it.toInt()}%" } }
+        tariff?.run { percent?.let { "${BigDecimal(it.toString()).stripTrailingZeros().toPlainString()}%" } }
 
     fun getFeeAmountFrom(calc: PayCalcFromClient, tariff: PayCalcTariff?) =
         tariff?.run { from.setScale(0, RoundingMode.FLOOR).toCurString(curIso).smallCaps(curIso) }
