@@ -55,7 +55,7 @@ object ObjectUtils {
         val spannableString = SpannableString(input)
         replacement
             .forEach { replaceStr ->
-                replaceStr?.let {
+                replaceStr?.takeIf { it.isNotEmpty() }?.let {
                     // Each search resumes one character after the last match, so every occurrence
                     // is spanned, including overlapping ones.
                     var start = -1
