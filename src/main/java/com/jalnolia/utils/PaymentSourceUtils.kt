@@ -90,7 +90,7 @@ object PaymentSourceUtils {
     }
 
     fun getLastNumberPartString(paymentSource: PaymentSource?, withPrefix: Boolean = true): String? {
-        return getLastNumberPartString(paymentSource?.account, withPrefix)
+        return getLastNumberPart(paymentSource)?.let { if (withPrefix) "··\u00A0$it" else it }
     }
 
     /**
