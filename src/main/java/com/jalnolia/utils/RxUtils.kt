@@ -32,23 +32,27 @@ object RxUtils {
             .delay(delay, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 
     fun loadImage(context: Context, url: Uri): Single<Bitmap> = Single.create<Bitmap> {
-        GlideApp.with(context)
+        var finished = false
+        val request = GlideApp.with(context)
                 .asBitmap()
                 .load(url)
                 .listener(object : RequestListener<Bitmap> {
                     override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                         // Glide may pass a null exception, so a fallback naming the url keeps
                         // onError from receiving null.
+                        finished = true
                         it.onError(e ?: IllegalStateException("Couldn't load image, url: " + url))
                         return false
                     }
 
                     override fun onResourceReady(resource: Bitmap, models: Any, target: Target<Bitmap>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                        finished = true
                         it.onSuccess(resource)
                         // Returning true marks the resource as handled, so Glide does not also
                         // deliver it to the target.
                         return true
                     }
                 }).submit()
+        it.setCancellable { if (!finished) request.cancel(true) }
     }
 }
