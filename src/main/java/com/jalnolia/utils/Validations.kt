@@ -86,7 +86,10 @@ class Validations {
                         var age = today[Calendar.YEAR] - birthDay[Calendar.YEAR]
 
                         // Birthday not yet reached this year
-                        if (today[Calendar.DAY_OF_YEAR] < birthDay[Calendar.DAY_OF_YEAR]) {
+                        if (today[Calendar.MONTH] < birthDay[Calendar.MONTH] ||
+                            (today[Calendar.MONTH] == birthDay[Calendar.MONTH] &&
+                                today[Calendar.DAY_OF_MONTH] < birthDay[Calendar.DAY_OF_MONTH])
+                        ) {
                             --age
                         }
 
