@@ -44,7 +44,7 @@ object ViewUtils {
     }
 
     fun <T : TextView> setMaxLength(edit: T, field: Field?, defLength: Int? = 0) {
-        (field?.maxLength?.takeIf { it > 0 } ?: defLength)?.let {
+        (field?.maxLength?.takeIf { it > 0 } ?: defLength?.takeIf { it > 0 })?.let {
             // All existing input filters on the view are replaced by this single length filter.
             edit.filters = arrayOf(InputFilter.LengthFilter(it))
         }
