@@ -123,7 +123,7 @@ open class OutlinedBox @JvmOverloads constructor(
 
         inputView.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus -> onFocusChanged(hasFocus) }
 
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             disableAutoFill()
         }
     }
@@ -279,7 +279,7 @@ open class OutlinedBox @JvmOverloads constructor(
                 // Starts transparent; setErrorState fades it to 1 when there is no error and to 0
                 // when there is one.
                 this.alpha = 0f
-                setErrorState(errorMessage)
+                setErrorState(errorMessage, errorAction)
 
                 // Links are made clickable only for Editable text, and only when the view turns
                 // visible.
