@@ -59,7 +59,7 @@ class Passcode @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             // not replay the animation.
             if (passcode_error_message.visibility != View.VISIBLE) {
                 passcode_error_message.visibility = View.VISIBLE
-                passcode_error_message.startAnimation(AnimationUtils.loadAnimation(context, R.anim.error_show))
+                if (animateError) passcode_error_message.startAnimation(AnimationUtils.loadAnimation(context, R.anim.error_show))
             }
         } else {
             passcode_error_message.text = ""
