@@ -95,13 +95,13 @@ open class RefreshSpinner @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun drawArc(canvas: Canvas) {
         val colors = intArrayOf(ContextCompat.getColor(context, R.color.transparent), ContextCompat.getColor(context,R.color.primary))
-        val shader = SweepGradient(mArcBounds.width() / 2, mArcBounds.height() / 2, colors, floatArrayOf(0f,1f))
+        val shader = SweepGradient(mArcBounds.centerX(), mArcBounds.centerY(), colors, floatArrayOf(0f,1f))
         val sweepStartDegrees = mStartDegrees
 
         // Rotates the gradient by the arc's start angle so the fade from transparent to primary
         // turns with the arc.
         val matrix = Matrix().apply {
-            preRotate(sweepStartDegrees, mArcBounds.width() / 2, mArcBounds.height() / 2)
+            preRotate(sweepStartDegrees, mArcBounds.centerX(), mArcBounds.centerY())
         }
         shader.setLocalMatrix(matrix)
         mPaint.shader = shader
