@@ -72,14 +72,17 @@ class CardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         super.onAttachedToWindow()
 
         binding.number.setRawInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.number.removeTextChangedListener(cardNumberTextWatcher)
         binding.number.addTextChangedListener(cardNumberTextWatcher)
         binding.number.onFocusChangeListener = viewFocusChangeListener
 
         binding.expDate.setRawInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.expDate.removeTextChangedListener(cardExpiredDateTextWatcher)
         binding.expDate.addTextChangedListener(cardExpiredDateTextWatcher)
         binding.expDate.onFocusChangeListener = viewFocusChangeListener
 
         binding.cvv.setRawInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.cvv.removeTextChangedListener(cardCvvTextWatcher)
         binding.cvv.addTextChangedListener(cardCvvTextWatcher)
         binding.cvv.onFocusChangeListener = viewFocusChangeListener
 
