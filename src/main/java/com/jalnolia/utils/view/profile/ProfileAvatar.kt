@@ -39,6 +39,7 @@ class ProfileAvatar @JvmOverloads constructor(context: Context, attrs: Attribute
         if (uri != null) {
             loadAvatar(uri)
         } else {
+            Glide.with(avatar.context).clear(avatar)
             refreshProfileAvatar()
         }
     }
