@@ -58,7 +58,9 @@ class BankAccountActivity : BaseActivity<ActivityFullscreenBinding, BankAccountV
         model.prepareFields(intent?.extras?.getString(ARG_fields)?.let { ObjectUtils.fromJson<List<Field>>(it, object : TypeToken<List<Field>>() {}) }
             ?: emptyList())
 
-        navigateToBankAccountFields()
+        if (savedInstanceState == null) {
+            navigateToBankAccountFields()
+        }
     }
 
     override fun navigateToBankAccountFields(fieldErrors: Map<Int, String?>?) {

@@ -45,7 +45,7 @@ class PasscodeActivity : BaseActivity<ActivityFullscreenBinding, PasscodeViewMod
         // the activity.
         action = intent?.extras?.getInt(ARG_action) ?: 0
 
-        when (action) {
+        if (savedInstanceState == null) when (action) {
             ACTION_LOGIN -> model.decideNextFragmentForLogin()
             ACTION_UPDATE_PASSCODE -> model.decideNextFragmentForUpdatePasscode()
             else -> finishWithCancel()

@@ -99,9 +99,11 @@ class RequestActivity : BaseActivity<ActivityFullscreenBinding, RequestViewModel
         // The model is initialised before the first screen, the contact list in request mode, is
         // shown.
         model.initModel()
-        navigateToNextFragment(ContactListFragment.newInstance(true,
-                getTranslated("request.contacts.title"),
-                getTranslated("request.contacts.subtitle")))
+        if (savedInstanceState == null) {
+            navigateToNextFragment(ContactListFragment.newInstance(true,
+                    getTranslated("request.contacts.title"),
+                    getTranslated("request.contacts.subtitle")))
+        }
     }
 
     /**

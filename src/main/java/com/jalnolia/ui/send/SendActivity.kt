@@ -122,10 +122,10 @@ class SendActivity : BaseActivity<ActivityFullscreenBinding, SendViewModel, Send
             // pausing, awaiting a transfer and the verification-code screen behave.
             model.initModel(SendAction.VERIFY_CARD)
             paymentModel.applyPayment(payment)
-            navigateToVerifyCard()
+            if (savedInstanceState == null) navigateToVerifyCard()
         } else {
             model.initModel(SendAction.SEND)
-            navigateToNextFragment(
+            if (savedInstanceState == null) navigateToNextFragment(
                 ContactListFragment.newInstance(
                     firstInStack = true,
                     title = getTranslated("send.contacts.title"),

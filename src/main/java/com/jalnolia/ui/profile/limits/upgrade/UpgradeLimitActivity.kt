@@ -43,6 +43,7 @@ class UpgradeLimitActivity : BindableActivity<ActivityFullscreenBinding>(), Upgr
 
         // Only a PROFESSIONAL start opens the promo. Every other value, including 0 or an unknown
         // id, opens the level list.
+        if (savedInstanceState != null) return
         if (startLimit == LimitLevelType.PROFESSIONAL.id) {
             navigateToPromo(startLimit)
         } else {
