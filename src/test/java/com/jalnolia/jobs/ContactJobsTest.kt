@@ -17,7 +17,7 @@ class ContactJobsTest {
     fun phoneBook() {
         PhoneBook.install()
         PhoneBook.add("Dora", "Mills", "+44 7911 200950")
-        PhoneBook.add("Bob", "Cole", "07911 200951")
+        PhoneBook.add("Bob", "Cole", "07911 200951", "07911 200955")
     }
 
     /** Signs up [phone] and presses Send on the feed: the recipient list. */
@@ -42,12 +42,13 @@ class ContactJobsTest {
         h.amountScreen()
     }
 
-    /** Job 15: a phone-book number without a country code is fixed when its contact is picked. */
+    /** Job 15: a phone-book number without a country code is fixed when its contact is picked; the contact's other number stays. */
     @Test
     fun fixNumberWithoutCountryCode() {
         val h = sendFrom("447911200113").press("Bob Cole").expect("Bob's number has no country code.")
         h.typeInSheet("+44 7911 200951").press("Update number")
-        assertEquals("+447911200951", PhoneBook.numberOf("Bob Cole")?.filter { it == '+' || it.isDigit() })
+        assertEquals(listOf("+447911200951", "07911200955"),
+            PhoneBook.entries().filter { it.startsWith("Bob Cole: ") }.map { it.substringAfter(": ").filter { c -> c == '+' || c.isDigit() } })
         h.amountScreen()
     }
 

@@ -69,15 +69,15 @@ class PhoneBook : ContentProvider() {
             if (grant) shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         }
 
-        /** Adds a contact as the phone's own contacts app would. */
-        fun add(first: String, last: String, number: String) {
+        /** Adds a contact with one or more numbers as the phone's own contacts app would. */
+        fun add(first: String, last: String, vararg numbers: String) {
             val r = app.contentResolver
             val raw = ContentUris.parseId(r.insert(ContactsContract.RawContacts.CONTENT_URI, ContentValues())!!)
             r.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
                 put(ContactsContract.Data.RAW_CONTACT_ID, raw); put(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE)
                 put(StructuredName.GIVEN_NAME, first); put(StructuredName.FAMILY_NAME, last)
             })
-            r.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
+            for (number in numbers) r.insert(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
                 put(ContactsContract.Data.RAW_CONTACT_ID, raw); put(ContactsContract.Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE)
                 put(Phone.NUMBER, number); put(Phone.TYPE, Phone.TYPE_MOBILE)
             })
