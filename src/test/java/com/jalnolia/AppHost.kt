@@ -64,6 +64,12 @@ class AppHost {
         return settle()
     }
 
+    /** The top screen is built again from its saved state, as when the user turns the phone. */
+    fun rotate(): AppHost {
+        controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.recreate()
+        return settle()
+    }
+
     /** Opens [intent] as the system would (e.g. from recents or a notification). */
     fun open(intent: Intent): AppHost {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)

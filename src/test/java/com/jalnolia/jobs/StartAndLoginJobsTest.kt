@@ -14,6 +14,7 @@ import com.suke.widget.SwitchButton
 import com.jalnolia.ui.main.MainActivity
 import com.jalnolia.ui.passcode.PasscodeActivity
 import com.jalnolia.ui.signup.SignupActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,6 +75,7 @@ class StartAndLoginJobsTest {
         host.numpad(phone.substring(7))
         assertTrue(host.isEnabled("Continue"))
         host.press("Continue").fillProfileSteps().on(SignupActivity::class.java, "SignupCodeFragment")
+        assertEquals("SignupCodeFragment", host.rotate().fragments().last())
         val code = backend.BackendServer.lastSmsCode(phone)
         val wrong = if (code == "11111") "22222" else "11111"
         host.numpad(wrong).shows("Please check this field")
