@@ -12,7 +12,7 @@ internal constructor(private val activity: MainActivity,
         // Requires a MainViewModel.
         activity.showNotification(title = title, subtitle = subtitle,
                 action0 = getTranslated("button.ok"),
-                callback = (activity.model as MainViewModel).createNotificationCallback(
+                callback = activity.model.createNotificationCallback(
                         { activity.navigateToPayConfirmation() }, null, null,
                         { activity.navigateToPayConfirmation() }))
     }

@@ -21,7 +21,7 @@ internal class MainViewModelApplyPromocode2(
             it.setAmount(it.method?.calc ?: throw NullPointerException(), false, promocode)
         }
 
-        (model.navigator as MainNavigator).showSuccess(getTranslated("spinner.notification.promocode.added"), MainViewModelApplyPromocode21(this))
+        model.navigator.showSuccess(getTranslated("spinner.notification.promocode.added"), MainViewModelApplyPromocode21(this))
     }
 
 }

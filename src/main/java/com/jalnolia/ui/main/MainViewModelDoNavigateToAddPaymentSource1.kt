@@ -9,7 +9,7 @@ internal class MainViewModelDoNavigateToAddPaymentSource1(internal val model: Ma
      * left first, bank account on the right second.
      */
     override fun invoke() {
-        (model.navigator as MainNavigator).showNotification(
+        model.navigator.showNotification(
             action0 = getTranslated("button.card"),
             action0Icon = R.drawable.ic_card_primary,
             action1 = getTranslated("button.bank.account"),

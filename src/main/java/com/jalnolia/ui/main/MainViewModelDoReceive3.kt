@@ -11,6 +11,6 @@ internal class MainViewModelDoReceive3(
      * The CreatePay value is unused. Only the success notice and the completion callback follow.
      */
     override fun invoke(it: CreatePay) {
-        (model.navigator as MainNavigator).showSuccess(getTranslated("spinner.success.money.paid"), MainViewModelDoReceive31(this))
+        model.navigator.showSuccess(getTranslated("spinner.success.money.paid"), MainViewModelDoReceive31(this))
     }
 }

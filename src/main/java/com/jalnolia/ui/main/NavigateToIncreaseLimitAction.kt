@@ -7,7 +7,7 @@ import com.jalnolia.ui.profile.limits.upgrade.UpgradeLimitActivity
 
 /**
  * Shows a notification whose button opens the limit upgrade screen for limitLevelId. Navigation
- * runs inside doHandleClick. activity.model must be a MainViewModel or the cast throws.
+ * runs inside doHandleClick.
  */
 internal class NavigateToIncreaseLimitAction internal constructor(
         private val activity: MainActivity,
@@ -19,7 +19,7 @@ internal class NavigateToIncreaseLimitAction internal constructor(
         activity.showNotification(title = title, subtitle = subtitle,
                 action0 = getTranslated("button.due.dilligence.increase.limit"),
                 action0Icon = R.drawable.ic_up,
-                callback = (activity.model as MainViewModel).createNotificationCallback(
+                callback = activity.model.createNotificationCallback(
                         {
                             activity.model.doHandleClick {
                                 activity.openActivity(UpgradeLimitActivity.newIntent(activity,

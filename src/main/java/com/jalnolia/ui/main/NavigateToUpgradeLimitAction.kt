@@ -7,7 +7,7 @@ import com.jalnolia.ui.profile.limits.upgrade.UpgradeLimitActivity
 
 /**
  * Like NavigateToIncreaseLimitAction but with upgrade button text. Opens the upgrade screen for
- * limitLevelId through doHandleClick; the MainViewModel cast throws otherwise.
+ * limitLevelId through doHandleClick.
  */
 internal class NavigateToUpgradeLimitAction internal constructor(
         private val activity: MainActivity,
@@ -20,7 +20,7 @@ internal class NavigateToUpgradeLimitAction internal constructor(
                 subtitle = subtitle,
                 action0 = getTranslated("button.limits.upgrade"),
                 action0Icon = R.drawable.ic_up,
-                callback = (activity.model as MainViewModel).createNotificationCallback(
+                callback = activity.model.createNotificationCallback(
                         { activity.model.doHandleClick({
                             activity.openActivity(UpgradeLimitActivity.newIntent(activity,
                                     limitLevelId), false)

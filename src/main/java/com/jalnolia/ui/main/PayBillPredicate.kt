@@ -26,7 +26,7 @@ internal class PayBillPredicate(
             // A blank or "0" pay_id, or any non-blank error_message, is reported as an error.
             it.billData?.pay_id.isNullOrBlank() || it.billData?.pay_id == "0" ||
                     it.billData?.error_message.isNullOrBlank().not() -> {
-                (model.navigator as MainNavigator).handleError(
+                model.navigator.handleError(
                     IllegalResponseCodeException(-1, it.billData?.error_message)
                 )
                 false

@@ -119,9 +119,8 @@ class SupportFormBuilder(model: AbstractFormViewModel<*>) : BaseFormBuilder(mode
                     InputType.TYPE_TEXT_FLAG_MULTI_LINE)
             setAnimationError(true)
             model?.run {
-                // The stored value must be a String or null, since any other type throws
-                // ClassCastException on this cast; absent or null restores as empty text.
-                val inputValue = formValues[fieldId] as String? ?: ""
+                // An absent value restores as empty text.
+                val inputValue = formValues[fieldId] ?: ""
 
                 // Resetting the last value to "" means a restored non-empty value counts as
                 // changed, so the first isFieldViewValid call validates it fully.
@@ -174,7 +173,7 @@ class SupportFormBuilder(model: AbstractFormViewModel<*>) : BaseFormBuilder(mode
                     InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
             setAnimationError(true)
             model?.run {
-                val inputValue = formValues[fieldId] as String? ?: ""
+                val inputValue = formValues[fieldId] ?: ""
 
                 lastFieldValues[fieldId] = ""
                 resetText(inputValue)
@@ -196,8 +195,8 @@ class SupportFormBuilder(model: AbstractFormViewModel<*>) : BaseFormBuilder(mode
         (view as? OutlinedBox)?.run {
             model?.run {
                 // Validation runs against the value last seen for this field
-                val lastKnownValue = lastFieldValues[field.id ?: 0] as String? ?: ""
-                val newValue = formValues[field.id ?: 0] as String? ?: ""
+                val lastKnownValue = lastFieldValues[field.id ?: 0] ?: ""
+                val newValue = formValues[field.id ?: 0] ?: ""
                 // The value is unchanged since the last check. If it is blank, the result is valid
                 // unless mandatory is 1, with no validator call and no error shown. If it is
                 // non-blank, an error already on the view keeps it invalid without revalidating;

@@ -152,7 +152,7 @@ class CardFormFragment : AbstractFormFragment<FragmentCardFormBinding,
     override fun onBinInfoReceived(number: String?, binInfo: GetBinInfo?) {
         // A response for a prefix the current number no longer starts with is stale and is
         // dropped. A null or blank number is always applied.
-        if (!number.isNullOrBlank() && binding.card.numberValue?.startsWith(number as String) != true) {
+        if (!number.isNullOrBlank() && binding.card.numberValue?.startsWith(number) != true) {
             return
         }
         val paymentSystem = PaymentSystem.findByIdOrCode(binInfo?.paymentSystem)
@@ -194,9 +194,9 @@ class CardFormFragment : AbstractFormFragment<FragmentCardFormBinding,
         binInfoProvider.dispose()
         model.paymentSource = binding.card.paymentSource
         ((activity as? CardNavigator)?.submitCardForm(
-                model.formValues[binding.card.numberView.id] as String?,
-                model.formValues[binding.card.expDateView.id] as String?,
-                if (model.isCvvVisible) model.formValues[binding.card.cvvView.id] as String? else null))
+                model.formValues[binding.card.numberView.id],
+                model.formValues[binding.card.expDateView.id],
+                if (model.isCvvVisible) model.formValues[binding.card.cvvView.id] else null))
     }
 
     override fun resetForm() {

@@ -76,7 +76,7 @@ class EditContactPhoneFragment : InputBottomSheetFragment() {
     override fun isTextEditValid(view: OutlinedBox, showError: Boolean): Boolean {
         // Input counts as valid only once it has been changed and the number passes
         // validatePhoneNumber.
-        return (model as InputBottomSheetViewModel).textEditValueChanged.get() == true
+        return model.textEditValueChanged.get() == true
                 && validatePhoneNumber(view, showError)
     }
 
@@ -130,7 +130,7 @@ class EditContactPhoneFragment : InputBottomSheetFragment() {
         if (null != inputBox && hasFocus) {
             // First focus means nothing has been edited yet. The work is posted so it runs after
             // this focus event completes.
-            val firstFocus = (model as InputBottomSheetViewModel).textEditValueChanged.get() == false
+            val firstFocus = model.textEditValueChanged.get() == false
             if (firstFocus) {
                 handler.post {
                     val phoneNumberWithoutCountryCode = inputBox.getValue()

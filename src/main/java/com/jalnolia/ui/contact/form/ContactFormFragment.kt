@@ -138,7 +138,7 @@ class ContactFormFragment : AbstractFormFragment<FragmentContactFormBinding, Con
     private fun onContactFound(contact: Contact?) {
 
         val errorString = contact?.let {
-            val formPhoneNumber = model.formValues[ContactFormViewModel.Companion.Fields.PHONE.id] as String?
+            val formPhoneNumber = model.formValues[ContactFormViewModel.Companion.Fields.PHONE.id]
             if (it.phoneNumberDigits == formPhoneNumber?.onlyDigits()) {
                 val linkText = getTranslated("contacts.already.in.list.violet")
                 val text = getTranslated("contacts.already.in.list", it.displayName)
@@ -216,7 +216,7 @@ class ContactFormFragment : AbstractFormFragment<FragmentContactFormBinding, Con
             ContactFormViewModel.Companion.Fields.PHONE.id      -> {
                 // Every phone edit searches for an existing contact. The result arrives through
                 // foundContact.
-                model.findContact(model.formValues[ContactFormViewModel.Companion.Fields.PHONE.id] as String?)
+                model.findContact(model.formValues[ContactFormViewModel.Companion.Fields.PHONE.id])
             }
             // Editing either name re-runs validation of the other one.
             ContactFormViewModel.Companion.Fields.FIRST_NAME.id -> formValidator?.onViewChanged(ContactFormViewModel.Companion.Fields.LAST_NAME.id)

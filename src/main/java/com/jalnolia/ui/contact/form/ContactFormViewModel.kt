@@ -76,7 +76,7 @@ class ContactFormViewModel @Inject constructor() :
     fun useFoundContact() {
         doHandleClick {
             foundContact.value?.let { contact ->
-                if (contact.phoneNumberDigits == (formValues[Fields.PHONE.id] as String?)?.onlyDigits()) {
+                if (contact.phoneNumberDigits == formValues[Fields.PHONE.id]?.onlyDigits()) {
                     navigator.onContactSelected(contact, false)
                 }
             }

@@ -69,7 +69,7 @@ class GetStatementFragment : InputBottomSheetFragment() {
     }
 
     override fun isTextEditValid(view: OutlinedBox, showError: Boolean): Boolean {
-        val isTextEditValueChanged = (model as InputBottomSheetViewModel).textEditValueChanged.get()
+        val isTextEditValueChanged = model.textEditValueChanged.get()
         // Show the error passed in arguments while the initial e-mail is still unchanged
         if (isTextEditValueChanged == false && email != null && !error.isNullOrBlank() && view.getValue() == email) {
             view.setErrorState(error)

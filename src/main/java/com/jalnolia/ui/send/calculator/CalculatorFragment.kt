@@ -52,7 +52,7 @@ class CalculatorFragment :
     override val layoutId: Int = R.layout.fragment_send_calculator
 
     override fun fragmentScroll(): ScrollingView {
-        return binding.fragmentScroll as ScrollingView
+        return binding.fragmentScroll
     }
 
     @Suppress("UsePropertyAccessSyntax")

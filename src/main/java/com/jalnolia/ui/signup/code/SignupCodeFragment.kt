@@ -35,7 +35,7 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
     override val layoutId: Int = R.layout.fragment_signup_code
 
     override fun fragmentScroll(): ScrollingView {
-        return binding.fragmentScroll as ScrollingView
+        return binding.fragmentScroll
     }
 
     override fun formContainer(): LinearLayout {
@@ -110,7 +110,7 @@ class SignupCodeFragment : AbstractFormFragment<FragmentSignupCodeBinding, Signu
             setInputType(InputType.TYPE_CLASS_NUMBER)
             disableCopyPaste()
             setAnimationError(false)
-            val value = model.formValues[fieldId] as String? ?: ""
+            val value = model.formValues[fieldId] ?: ""
             model.lastFieldValues[fieldId] = ""
             resetText(value)
         }

@@ -93,7 +93,7 @@ class SignupNumberFragment
                 // Clearing the last value makes the next isFieldViewValid see a change and recount
                 // digits instead of trusting the box's old error state.
                 model.lastFieldValues[fieldIdTag] = ""
-                (view as OutlinedBox).resetText(it)
+                view.resetText(it)
             }
         }
     }

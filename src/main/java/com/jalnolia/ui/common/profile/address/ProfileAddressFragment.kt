@@ -126,7 +126,7 @@ class ProfileAddressFragment : AbstractFormFragment<FragmentProfileAddressBindin
         (innerView as? OutlinedBox)?.clickView?.setOnClickListener {
             showSelectCountry()
         }
-        val country = model.formValues[fieldId] as String?
+        val country = model.formValues[fieldId]
         updateCountry(fieldId, country?.toIntOrNull())
     }
 
@@ -153,7 +153,7 @@ class ProfileAddressFragment : AbstractFormFragment<FragmentProfileAddressBindin
         val field = model.findFieldByName("resident_country")
         // Falls back to 0 when the form has no country field.
         val fieldId = field?.id ?: 0
-        val country = model.formValues[fieldId] as String?
+        val country = model.formValues[fieldId]
         val selectedCountry = country?.toIntOrNull()
         activity?.let {
             // This request code must match the check in onActivityResult.

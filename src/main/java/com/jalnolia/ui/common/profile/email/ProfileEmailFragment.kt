@@ -60,7 +60,7 @@ class ProfileEmailFragment :
         super.onAttach(context)
         // A missing argument yields an empty form rather than failing.
         val fields: List<Field> = arguments?.getString(ARG_fields)?.let {
-            ObjectUtils.fromJson(it, object : TypeToken<List<Field>>() {}) as List<Field>?
+            ObjectUtils.fromJson(it, object : TypeToken<List<Field>>() {})
         } ?: emptyList()
 
         val values: Map<String, String> = arguments?.getString(ARG_values)?.let {
