@@ -1,6 +1,7 @@
 package com.jalnolia.ui.base
 
 import androidx.databinding.ViewDataBinding
+import com.jalnolia.BR
 import com.jalnolia.extensions.getDaggerViewModel
 import kotlin.reflect.KClass
 
@@ -17,7 +18,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel<N>, N : Nav
         // The activity subclass must implement N; the navigator is set before the model is bound
         // to the layout.
         model.navigator = this as N
-        binding.setVariable(25, model)
+        binding.setVariable(BR.viewModel, model)
         initViews(binding, model)
     }
 

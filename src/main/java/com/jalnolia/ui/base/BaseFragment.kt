@@ -11,6 +11,7 @@ import androidx.core.view.ScrollingView
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.jalnolia.BR
 import com.jalnolia.PaysendApplication
 import com.jalnolia.R
 import com.jalnolia.extensions.FragmentExtension
@@ -67,8 +68,8 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel<N>, N : Nav
 
         // Variables are set before executePendingBindings so that the first frame already shows
         // bound data.
-        binding.setVariable(25, model)
-        binding.setVariable(14, PaysendApplication.instance.messageBundle)
+        binding.setVariable(BR.viewModel, model)
+        binding.setVariable(BR.messages, PaysendApplication.instance.messageBundle)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = viewLifecycleOwner

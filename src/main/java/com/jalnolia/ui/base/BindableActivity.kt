@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
+import com.jalnolia.BR
 import com.jalnolia.PaysendApplication
 import com.jalnolia.R
 import com.jalnolia.data.remote.exceptions.IllegalResponseCodeException
@@ -109,8 +110,8 @@ abstract class BindableActivity<DB : ViewDataBinding> : AppCompatActivity(),
         onCreateTransition()
         overlayModel.navigator = this
         // 17: overlay model, 14: message bundle
-        binding.setVariable(17, overlayModel)
-        binding.setVariable(14, PaysendApplication.instance.messageBundle)
+        binding.setVariable(BR.overlayViewModel, overlayModel)
+        binding.setVariable(BR.messages, PaysendApplication.instance.messageBundle)
         binding.lifecycleOwner = this
         initViews(binding)
         // The empty listener makes the overlay root take taps, so views under a visible overlay

@@ -108,7 +108,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel, P
     }
 
     override fun navigateToPasscodeActivity() {
-        openActivity(PasscodeActivity.newIntent(this, 2), false)
+        openActivity(PasscodeActivity.newIntent(this, PasscodeActivity.ACTION_UPDATE_PASSCODE), false)
     }
 
     override fun navigateToPaymentSourceDetails(paymentSource: PaymentSource) =

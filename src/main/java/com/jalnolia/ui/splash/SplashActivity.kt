@@ -50,7 +50,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel, Spla
 
     override fun showFingerprintFragment() = navigateToNextFragment(FingerprintFragment.newInstance())
     override fun openSignUpActivity() = openActivity(SignupActivity.newIntent(this))
-    override fun openLoginActivity() = openActivity(PasscodeActivity.newIntent(this, 1))
+    override fun openLoginActivity() = openActivity(PasscodeActivity.newIntent(this, PasscodeActivity.ACTION_LOGIN))
     override fun openMainActivity() = openActivity(MainActivity.newIntent(this))
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.jalnolia.BR
 import com.jalnolia.PaysendApplication
 import com.jalnolia.R
 import com.jalnolia.extensions.getDaggerViewModel
@@ -74,8 +75,8 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding, VM : BaseViewModel<
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Data binding variable ids for the view model and the message bundle
-        binding.setVariable(25, model)
-        binding.setVariable(14, PaysendApplication.instance.messageBundle)
+        binding.setVariable(BR.viewModel, model)
+        binding.setVariable(BR.messages, PaysendApplication.instance.messageBundle)
         binding.lifecycleOwner = this
         // This runs after the variables are set and before the first executePendingBindings, so
         // subclass changes land in the first evaluation.

@@ -1,6 +1,7 @@
 package com.jalnolia.ui.common.fingerprint
 
 import android.content.DialogInterface
+import android.hardware.fingerprint.FingerprintManager
 import android.os.Bundle
 
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
@@ -107,7 +108,7 @@ class FingerprintFragment : BaseBottomSheetFragment<FragmentFingerprintBinding, 
         }
 
         override fun onAuthenticationError(errMsgId: Int, errString: CharSequence?) {
-            if (errMsgId == 5) return // operation was canceled, no error to show
+            if (errMsgId == FingerprintManager.FINGERPRINT_ERROR_CANCELED) return // no error to show
             // Other errors end this session; the sensor stays off until the next onResume.
             cancelSensor()
             errorState(errString)

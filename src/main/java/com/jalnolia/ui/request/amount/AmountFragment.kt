@@ -2,6 +2,7 @@ package com.jalnolia.ui.request.amount
 
 import android.content.Context
 import android.os.Bundle
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,8 +53,7 @@ class AmountFragment : ScreenFragment<FragmentRequestCalculatorBinding, AmountVi
         binding.textEdit.apply {
             setLabel("")
             setMaxLength(null, 64)
-            // text input with suggestions disabled
-            setInputType(524289)
+            setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
             setAnimationError(true)
         }
         return view

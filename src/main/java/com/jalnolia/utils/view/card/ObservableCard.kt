@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 
+import com.jalnolia.BR
 import com.jalnolia.service.payment_sources.model.PaymentSystem
 import com.jalnolia.utils.ObjectUtils
 import com.jalnolia.utils.PaymentSourceUtils
@@ -20,7 +21,7 @@ class ObservableCard: BaseObservable() {
         set(value) {
             field = value
             // data binding id of paymentSystemIcon
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.paymentSystemIcon)
         }
 
     @get:Bindable
@@ -28,7 +29,7 @@ class ObservableCard: BaseObservable() {
         private set(value) {
             field = value
             // data binding id of numberValue
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.numberValue)
         }
 
     /**
@@ -54,7 +55,7 @@ class ObservableCard: BaseObservable() {
         set(value) {
             field = value
             // data binding id of bankName
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.bankName)
         }
 
     @get:Bindable
@@ -62,7 +63,7 @@ class ObservableCard: BaseObservable() {
         set(value) {
             field = value
             // data binding id of bankIcon
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.bankIcon)
         }
 
     fun updateByBinInfo(bankId: String?, bankName: String?, paymentSystem: PaymentSystem?) {

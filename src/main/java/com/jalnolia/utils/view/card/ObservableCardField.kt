@@ -2,6 +2,7 @@ package com.jalnolia.utils.view.card
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalnolia.BR
 
 /**
  * State of one card input. Each setter notifies its binding id on every assignment, even when the
@@ -14,7 +15,7 @@ class ObservableCardField : BaseObservable() {
         set(value) {
             field = value
             // data binding id of inFocus
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.inFocus)
         }
 
     @get:Bindable
@@ -22,7 +23,7 @@ class ObservableCardField : BaseObservable() {
         set(value) {
             field = value
             // data binding id of valid
-            notifyPropertyChanged(23)
+            notifyPropertyChanged(BR.valid)
         }
 
     @get:Bindable
@@ -30,7 +31,7 @@ class ObservableCardField : BaseObservable() {
         set(value) {
             field = value
             // data binding id of value
-            notifyPropertyChanged(24)
+            notifyPropertyChanged(BR.value)
         }
 
     @get:Bindable
@@ -38,6 +39,6 @@ class ObservableCardField : BaseObservable() {
         set(value) {
             field = value
             // data binding id of error
-            notifyPropertyChanged(7)
+            notifyPropertyChanged(BR.error)
         }
 }

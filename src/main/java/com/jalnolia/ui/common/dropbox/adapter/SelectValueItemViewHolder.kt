@@ -3,6 +3,7 @@ package com.jalnolia.ui.common.dropbox.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jalnolia.BR
 import com.jalnolia.data.remote.transport.SelectValue
 
 /**
@@ -11,7 +12,7 @@ import com.jalnolia.data.remote.transport.SelectValue
 class SelectValueItemViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(item: SelectValue?, selected: String?, listener: SelectValueSelectListener?) {
         // 25 is the generated data binding variable id of the layout's model
-        binding.setVariable(25, SelectValueItemViewModel(item, selected, listener))
+        binding.setVariable(BR.viewModel, SelectValueItemViewModel(item, selected, listener))
         // Applied now, so a recycled row does not briefly show its previous value.
         binding.executePendingBindings()
     }

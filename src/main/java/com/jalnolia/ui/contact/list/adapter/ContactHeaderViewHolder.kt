@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jalnolia.BR
 import com.jalnolia.PaysendApplication
 import com.jalnolia.databinding.ItemContactHeaderBinding
 
@@ -56,6 +57,6 @@ class ContactHeaderViewHolder(
     fun recycle() {
         // Drops the view model, along with its adapter and listener references, while the holder
         // sits in the pool.
-        binding.setVariable(25, null)
+        binding.setVariable(BR.viewModel, null)
     }
 }

@@ -3,6 +3,7 @@ package com.jalnolia.ui.select_country.country_list.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jalnolia.BR
 import com.jalnolia.extensions.highlight
 
 class CountryItemViewHolder(
@@ -23,7 +24,7 @@ class CountryItemViewHolder(
             }
         }
         // data binding variable id of the item view model
-        binding.setVariable(25, vm)
+        binding.setVariable(BR.viewModel, vm)
         binding.executePendingBindings()
     }
 }
