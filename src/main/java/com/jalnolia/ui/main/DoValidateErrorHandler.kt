@@ -25,7 +25,7 @@ internal class DoValidateErrorHandler(
             th.fields.forEach { field -> moreFields[field.fieldName ?: ""]?.let { invalidFields[it.id ?: 0] = field.error?.text } }
 
             if (invalidFields.isNotEmpty()) {
-                model.subscribe(model.navigator.hideOverlay(), MainViewModelDoValidate22(this, invalidFields))
+                model.subscribe(model.navigator.hideOverlay(), ShowFieldErrorsAction(this, invalidFields))
             } else {
                 // Only PAY payments check the source account. "from_account" is read first, and
                 // "fr_account" only when that has no error text.

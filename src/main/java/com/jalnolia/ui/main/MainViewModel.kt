@@ -166,7 +166,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                         action0 = getTranslated("button.add.card.or.acc"),
                         action0Icon = R.drawable.ic_plus_40x40,
                         callback = createNotificationCallback(
-                            MainViewModelDoNavigateToAddPaymentSource1(this@MainViewModel)
+                            ChooseSourceToAddAction(this@MainViewModel)
                         )
                     )
                 }
@@ -258,9 +258,9 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                         return@filter true
                     }
                 }.flatMap { createPay ->
-                    paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe(MainViewModelDoReceive21(createPay))
+                    paymentSourceManager.setForBill(paymentSource?.code!!, false).flatMapMaybe(EmitCreatePay(createPay))
                 },
-            MainViewModelDoReceive3(this, payment),
+            MoneyReceivedHandler(this, payment),
             {
                 navigator.handleError(it)
             }
@@ -313,11 +313,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                                 it.to.min.scale()
                             )
                         },
-                        MainViewModelApplyPromocode1
+                        PromocodeCalcsToMethods
                     )
                 ),
-            MainViewModelApplyPromocode2(this, payment, promocode),
-            MainViewModelApplyPromocode3(this, promocode)
+            PromocodeAppliedHandler(this, payment, promocode),
+            PromocodeErrorHandler(this, promocode)
         )
     }
 
@@ -337,8 +337,8 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                 )
             }.orEmpty()
         }
-            .flatMap(MainViewModelClearPromocode2)
-            .flatMapCompletable(MainViewModelClearPromocode3(payment))
+            .flatMap(ZipCalcsToMethods)
+            .flatMapCompletable(SetMethodsWithoutPromocode(payment))
             // This keeps the Completable from finishing until 250 ms after the calcs are
             // swapped.
             .andThen(RxUtils.completableTimer(250))

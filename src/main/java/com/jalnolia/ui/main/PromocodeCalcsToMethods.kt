@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Every resulting method has isFrom = false.
  */
-internal object MainViewModelApplyPromocode1 : Function<Array<Any>, List<PaymentMethod>> {
+internal object PromocodeCalcsToMethods : Function<Array<Any>, List<PaymentMethod>> {
     override fun apply(arr: Array<Any>): List<PaymentMethod> {
         // Items that are not PayCalcFromClient are skipped silently.
         return arr.filterIsInstance<PayCalcFromClient>()

@@ -6,7 +6,7 @@ import com.jalnolia.utils.RxUtils
 import io.reactivex.Completable
 import io.reactivex.functions.Function
 
-internal class MainViewModelClearPromocode3 (private val payment: Payment?) : Function<List<PaymentMethod>, Completable> {
+internal class SetMethodsWithoutPromocode (private val payment: Payment?) : Function<List<PaymentMethod>, Completable> {
     override fun apply(l: List<PaymentMethod>): Completable {
         return RxUtils.completable {
             // Methods are set first, because setAmount reads it.method.

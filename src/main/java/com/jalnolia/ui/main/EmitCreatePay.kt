@@ -5,7 +5,7 @@ import com.jalnolia.service.payment_sources.model.PaymentSource
 import io.reactivex.Maybe
 import io.reactivex.functions.Function
 
-internal class MainViewModelDoReceive21(private val createPay: CreatePay) : Function<PaymentSource?, Maybe<CreatePay>> {
+internal class EmitCreatePay(private val createPay: CreatePay) : Function<PaymentSource?, Maybe<CreatePay>> {
     /**
      * The incoming payment source is ignored. It always emits the CreatePay captured at
      * construction.

@@ -1,6 +1,6 @@
 package com.jalnolia.ui.main
 
-internal class MainViewModelDoNavigateToAddPaymentSource12(private val outer: MainViewModelDoNavigateToAddPaymentSource1) : () -> Unit {
+internal class AddBankAccountAction(private val outer: ChooseSourceToAddAction) : () -> Unit {
     override fun invoke() {
         // Handles the right, bank-account button of the source-choice notification.
         outer.model.navigator.navigateToAddBankAccount(false)

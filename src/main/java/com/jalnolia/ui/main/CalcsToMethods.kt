@@ -4,7 +4,7 @@ import com.jalnolia.data.remote.command.PayCalcFromClient
 import com.jalnolia.service.payment.PaymentMethod
 import io.reactivex.functions.Function
 
-internal object MainViewModelClearPromocode21 : Function<Array<Any>, List<PaymentMethod>> {
+internal object CalcsToMethods : Function<Array<Any>, List<PaymentMethod>> {
     override fun apply(arr: Array<Any>): List<PaymentMethod> {
         // Items that are not PayCalcFromClient are skipped silently, and every method has
         // isFrom = false.

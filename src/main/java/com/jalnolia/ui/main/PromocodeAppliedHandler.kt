@@ -4,7 +4,7 @@ import com.jalnolia.extensions.getTranslated
 import com.jalnolia.service.payment.Payment
 import com.jalnolia.service.payment.PaymentMethod
 
-internal class MainViewModelApplyPromocode2(
+internal class PromocodeAppliedHandler(
     internal val model: MainViewModel,
     private val payment: Payment?,
     private val promocode: String) : (List<PaymentMethod>) -> Unit {
@@ -21,7 +21,7 @@ internal class MainViewModelApplyPromocode2(
             it.setAmount(it.method?.calc ?: throw NullPointerException(), false, promocode)
         }
 
-        model.navigator.showSuccess(getTranslated("spinner.notification.promocode.added"), MainViewModelApplyPromocode21(this))
+        model.navigator.showSuccess(getTranslated("spinner.notification.promocode.added"), OpenPayConfirmationAfterPromocode(this))
     }
 
 }

@@ -3,7 +3,7 @@ package com.jalnolia.ui.main
 import com.jalnolia.R
 import com.jalnolia.extensions.getTranslated
 
-internal class MainViewModelDoNavigateToAddPaymentSource1(internal val model: MainViewModel) : () -> Unit {
+internal class ChooseSourceToAddAction(internal val model: MainViewModel) : () -> Unit {
     /**
      * Lets the user pick card or bank account. Callbacks are passed in button order: card on the
      * left first, bank account on the right second.
@@ -15,8 +15,8 @@ internal class MainViewModelDoNavigateToAddPaymentSource1(internal val model: Ma
             action1 = getTranslated("button.bank.account"),
             action1Icon = R.drawable.ic_bank_primary,
             callback = model.createNotificationCallback(
-                MainViewModelDoNavigateToAddPaymentSource11(this),
-                MainViewModelDoNavigateToAddPaymentSource12(this)
+                AddCardAction(this),
+                AddBankAccountAction(this)
             )
         )
     }

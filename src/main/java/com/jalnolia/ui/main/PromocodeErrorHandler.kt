@@ -3,7 +3,7 @@ package com.jalnolia.ui.main
 import com.jalnolia.data.remote.exceptions.IllegalResponseCodeException
 import com.jalnolia.extensions.subscribe
 
-internal class MainViewModelApplyPromocode3(
+internal class PromocodeErrorHandler(
     internal val model: MainViewModel,
     internal val promocode: String) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
@@ -11,8 +11,8 @@ internal class MainViewModelApplyPromocode3(
             // Only 400 (general) and 401 (expired) hide the overlay and reopen promocode entry.
             // Other codes use handleError.
             when (it.code) {
-                400 -> model.subscribe(model.navigator.hideOverlay(), MainViewModelApplyPromocode31(this))
-                401 -> model.subscribe(model.navigator.hideOverlay(), MainViewModelApplyPromocode32(this))
+                400 -> model.subscribe(model.navigator.hideOverlay(), PromocodeGeneralErrorAction(this))
+                401 -> model.subscribe(model.navigator.hideOverlay(), PromocodeExpiredErrorAction(this))
                 else -> model.navigator.handleError(it)
             }
         } else {

@@ -1,6 +1,6 @@
 package com.jalnolia.ui.main
 
-internal class MainViewModelDoValidate22(
+internal class ShowFieldErrorsAction(
     private val outer: DoValidateErrorHandler,
     private val fieldErrors: Map<Int, String?>) : () -> Unit {
     override fun invoke() {

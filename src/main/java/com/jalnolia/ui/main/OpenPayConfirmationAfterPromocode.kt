@@ -2,7 +2,7 @@ package com.jalnolia.ui.main
 
 import com.jalnolia.extensions.subscribe
 
-internal class MainViewModelApplyPromocode21(private val outer: MainViewModelApplyPromocode2) : () -> Unit {
+internal class OpenPayConfirmationAfterPromocode(private val outer: PromocodeAppliedHandler) : () -> Unit {
     override fun invoke() {
         // Pay confirmation opens only from the callback given with hideOverlay.
         outer.model.subscribe(outer.model.navigator.hideOverlay(), {

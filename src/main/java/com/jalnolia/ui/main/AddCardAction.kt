@@ -1,6 +1,6 @@
 package com.jalnolia.ui.main
 
-internal class MainViewModelDoNavigateToAddPaymentSource11(private val outer: MainViewModelDoNavigateToAddPaymentSource1) : () -> Unit {
+internal class AddCardAction(private val outer: ChooseSourceToAddAction) : () -> Unit {
     override fun invoke() {
         // Handles the left, card button of the source-choice notification.
         outer.model.navigator.navigateToAddCard(false)

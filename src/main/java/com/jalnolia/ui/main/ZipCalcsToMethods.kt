@@ -5,10 +5,10 @@ import com.jalnolia.service.payment.PaymentMethod
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
-internal object MainViewModelClearPromocode2 :
+internal object ZipCalcsToMethods :
     Function<List<Single<PayCalcFromClient>>, Single<List<PaymentMethod>>> {
     override fun apply(it: List<Single<PayCalcFromClient>>): Single<List<PaymentMethod>> {
         // Zip needs every calc to succeed. An empty list signals NoSuchElementException.
-        return Single.zip(it, MainViewModelClearPromocode21)
+        return Single.zip(it, CalcsToMethods)
     }
 }
