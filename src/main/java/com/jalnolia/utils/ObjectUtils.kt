@@ -140,9 +140,9 @@ object ObjectUtils {
                     .forEach {
                         // Entries with no "=" or with more than one "=" are dropped, and a later
                         // duplicate key overwrites an earlier one.
-                        val s1 = it.split("=")
-                        if (s1.size == 2) {
-                            result[s1[0]] = s1[1]
+                        val keyAndValue = it.split("=")
+                        if (keyAndValue.size == 2) {
+                            result[keyAndValue[0]] = keyAndValue[1]
                         }
                     }
             }

@@ -559,10 +559,10 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
             // For outgoing pays the label is "from → to" with non-breaking spaces around the
             // arrow, so the line does not wrap at the arrow. If either side cannot be formatted,
             // the whole amount is null. Strike is applied to each side before joining.
-            val str1 = getAmount((pay.from_amount_real)?.toDouble(), pay.from_ccy_prec, pay.from_ccy_iso)?.smallCaps(pay.from_ccy_iso)
-            val first = if (strike) str1?.strike() else str1
-            val str2 = getAmount((pay.to_amount_real)?.toDouble(), pay.to_ccy_prec, pay.to_ccy_iso)?.smallCaps(pay.to_ccy_iso)
-            val second = if (strike) str2?.strike() else str2
+            val fromAmount = getAmount((pay.from_amount_real)?.toDouble(), pay.from_ccy_prec, pay.from_ccy_iso)?.smallCaps(pay.from_ccy_iso)
+            val first = if (strike) fromAmount?.strike() else fromAmount
+            val toAmount = getAmount((pay.to_amount_real)?.toDouble(), pay.to_ccy_prec, pay.to_ccy_iso)?.smallCaps(pay.to_ccy_iso)
+            val second = if (strike) toAmount?.strike() else toAmount
             if (first != null && second != null) {
                 TextUtils.concat(first, "\u00A0", "\u2192", "\u00A0", second)
             } else {
@@ -570,8 +570,8 @@ class ReportDetailsViewModel @Inject constructor() : ScreenViewModel<ReportDetai
             }
         } else {
             // Incoming pays show only the received side.
-            val str1 = getAmount((pay.to_amount_real)?.toDouble(), pay.to_ccy_prec, pay.to_ccy_iso)?.smallCaps(pay.to_ccy_iso)
-            if (strike) str1?.strike() else str1
+            val toAmount = getAmount((pay.to_amount_real)?.toDouble(), pay.to_ccy_prec, pay.to_ccy_iso)?.smallCaps(pay.to_ccy_iso)
+            if (strike) toAmount?.strike() else toAmount
         }
     }
 

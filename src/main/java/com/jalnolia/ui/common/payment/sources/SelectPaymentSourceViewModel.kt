@@ -116,29 +116,29 @@ class SelectPaymentSourceViewModel @Inject constructor() : BaseViewModel<SelectP
                     // source and an account give a CARD list of 2 and an ACCOUNT list of 1. A
                     // missing group is passed as null.
                     val sources = payment.paymentSources.groupBy { it.type ?: PaymentSourceType.CARD }
-                    val s1 = sources[PaymentSourceType.CARD]
-                    val s2 = sources[PaymentSourceType.ACCOUNT]
-                    paymentSourceAdapter.setPaymentSources(PaymentSourceUtils.sort(s1), PaymentSourceUtils.sort(s2))
+                    val cards = sources[PaymentSourceType.CARD]
+                    val accounts = sources[PaymentSourceType.ACCOUNT]
+                    paymentSourceAdapter.setPaymentSources(PaymentSourceUtils.sort(cards), PaymentSourceUtils.sort(accounts))
                 }
                 PaymentType.REQUEST -> {
                     val sources = payment.paymentSources.groupBy { it.type ?: PaymentSourceType.CARD }
-                    val s1 = PaymentSourceUtils.sort(sources[PaymentSourceType.CARD])
+                    val cards = PaymentSourceUtils.sort(sources[PaymentSourceType.CARD])
                     // Only account sources are limited to the target currency. Cards are offered
                     // whatever their currency.
-                    val s2 = PaymentSourceUtils.sort(sources[PaymentSourceType.ACCOUNT]?.filter { it.currencyTheSame(amount?.to?.curIso) })
-                    paymentSourceAdapter.setPaymentSources(s1, s2)
+                    val accounts = PaymentSourceUtils.sort(sources[PaymentSourceType.ACCOUNT]?.filter { it.currencyTheSame(amount?.to?.curIso) })
+                    paymentSourceAdapter.setPaymentSources(cards, accounts)
                 }
                 PaymentType.PAY -> {
                     val sources = payment.paymentSources.groupBy { it.type ?: PaymentSourceType.CARD }
-                    val s1 = sources[PaymentSourceType.CARD]
-                    val s2 = sources[PaymentSourceType.ACCOUNT]
-                    paymentSourceAdapter.setPaymentSources(PaymentSourceUtils.sort(s1), PaymentSourceUtils.sort(s2))
+                    val cards = sources[PaymentSourceType.CARD]
+                    val accounts = sources[PaymentSourceType.ACCOUNT]
+                    paymentSourceAdapter.setPaymentSources(PaymentSourceUtils.sort(cards), PaymentSourceUtils.sort(accounts))
                 }
                 PaymentType.RECEIVE -> {
                     val sources = payment.paymentSources.groupBy { it.type ?: PaymentSourceType.CARD }
-                    val s1 = sources[PaymentSourceType.CARD]
-                    val s2 = sources[PaymentSourceType.ACCOUNT]
-                    paymentSourceAdapter.setPaymentSources(PaymentSourceUtils.sort(s1), PaymentSourceUtils.sort(s2))
+                    val cards = sources[PaymentSourceType.CARD]
+                    val accounts = sources[PaymentSourceType.ACCOUNT]
+                    paymentSourceAdapter.setPaymentSources(PaymentSourceUtils.sort(cards), PaymentSourceUtils.sort(accounts))
                 }
             }
         }
