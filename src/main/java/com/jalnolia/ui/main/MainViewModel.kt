@@ -313,7 +313,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainNavigator>() {
                                 it.to.min.scale()
                             )
                         },
-                        PromocodeCalcsToMethods
+                        CalcsToMethods
                     )
                 ),
             PromocodeAppliedHandler(this, payment, promocode),

@@ -56,7 +56,7 @@ class GetStatementFragment : InputBottomSheetFragment() {
         editBox.placeholder = Placeholder(getTranslated("field.email"))
         editBox.value = FieldValue(email)
         editBox.mandatory = 1
-        editBox.checkRegexp = "[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+(?:\\.[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?\\.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?"
+        editBox.checkRegexp = Validations.EMAIL_REGEX
         // The field is mandatory, checked against the pattern above and capped at 128 characters.
         editBox.maxLength = 128
         arguments?.putString("ARG_field", ObjectUtils.toJson(editBox))

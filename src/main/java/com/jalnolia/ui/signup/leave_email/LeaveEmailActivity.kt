@@ -161,7 +161,7 @@ class LeaveEmailActivity : ScreenActivity<ActivityLeaveEmailBinding, LeaveEmailV
 
     private fun isEmailValid(view: OutlinedBox, check: Boolean): Boolean {
         return Validations.fieldValueValidator(view.getValue(), true,
-                "[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+(?:\\.[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?\\.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?",
+                Validations.EMAIL_REGEX,
                 view, check)
     }
 

@@ -21,6 +21,7 @@ import com.jalnolia.ui.base.form.SupportFormBuilder
 import com.jalnolia.ui.support.SupportNavigator
 import com.jalnolia.ui.support.form.SupportFormViewModel.Companion.Fields.*
 import com.jalnolia.utils.ObjectUtils
+import com.jalnolia.utils.Validations
 import com.jalnolia.utils.view.OutlinedBox
 import com.jalnolia.utils.view.OutlinedBoxArea
 
@@ -52,7 +53,7 @@ class SupportFormFragment : AbstractFormFragment<FragmentSupportFormBinding, Sup
         model.prepareFormFields(arrayOf(
                 Field(CATEGORY.id, null, CATEGORY.text, "drop_box", placeholder = Placeholder(getTranslated("field.issue.type")), mandatory = 1),
                 Field(MESSAGE.id, null, MESSAGE.text, "text_area", shortTitle = ShortTitle(getTranslated("field.issue.question.short")), placeholder = Placeholder(getTranslated("field.issue.question")), mandatory = 1, maxLength = 1000),
-                Field(EMAIL.id, null, EMAIL.text, "email", placeholder = Placeholder(getTranslated("field.issue.email")), mandatory = 1, checkRegexp = "[a-zA-Z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-zA-Z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?\\.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?", maxLength = 100, value = FieldValue(model.supportFormData?.email))
+                Field(EMAIL.id, null, EMAIL.text, "email", placeholder = Placeholder(getTranslated("field.issue.email")), mandatory = 1, checkRegexp = Validations.EMAIL_REGEX, maxLength = 100, value = FieldValue(model.supportFormData?.email))
         ).filterNotNull())
     }
 
